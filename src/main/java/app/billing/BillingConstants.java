@@ -1,0 +1,8 @@
+package app.billing;
+
+/**
+ * Declares no members.
+ */
+public final class BillingConstants
+{
+}

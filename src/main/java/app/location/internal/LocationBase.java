@@ -1,0 +1,8 @@
+package app.location.internal;
+
+/**
+ * Empty base type shared by helper classes.
+ */
+public class LocationBase
+{
+}

@@ -1,0 +1,144 @@
+package com.melvovan.app.shopping.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import app.resources.AppResourceIds;
+
+/**
+ * Every date getter builds a fresh Date at call time. Start, due, expiry and the rest all yield
+ * the current moment.
+ */
+public class DateActivity extends Activity {
+
+    public static void sayHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHi(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Two separate getter calls return distinct objects that differ only by the time elapsed
+     * between the calls.
+     */
+    public Date getStartTime(){
+        return new Date();
+    }
+
+    /**
+     * t is read once, then each test reads the clock again. A backwards wall-clock change can make
+     * the first test true.
+     */
+    public void checkClockDirection() {
+  long t = System.currentTimeMillis();
+  if (System.currentTimeMillis() < t) {
+    System.out.println("Time travelling, woo hoo!");
+  } else if (System.currentTimeMillis() == t) {
+    System.out.println("Time stood still!");
+  } else {
+    System.out.println("Ok, time still moving forward");
+  }
+    }
+
+    public Date getEndTime(){
+        return new Date();
+    }
+
+    /**
+     * The checked Exception is wrapped so no throws clause is needed. getCause() returns the
+     * original "Failed".
+     */
+    public void throwWrappedFailure() {
+  try {
+    throw new Exception("Failed");
+  } catch (Exception ex) {
+    throw new RuntimeException(ex);
+  }
+    }
+
+    public Date getCreatedAt(){
+        return new Date();
+    }
+
+    public void raiseWrappedError() {
+  try {
+    throw new Exception("Failed");
+  } catch (Exception ex) {
+    throw new RuntimeException(ex);
+  }
+    }
+
+    /**
+     * Ten iterations with an empty body. Nothing sleeps.
+     */
+    public void spinTenTimes() {
+  for (int i = 0; i < 10; i++) {
+  }
+    }
+
+    public void compareClockTicks() {
+  long t = System.currentTimeMillis();
+  if (System.currentTimeMillis() < t) {
+    System.out.println("Time travelling, woo hoo!");
+  } else if (System.currentTimeMillis() == t) {
+    System.out.println("Time stood still!");
+  } else {
+    System.out.println("Ok, time still moving forward");
+  }
+    }
+
+    public Date getUpdatedAt(){
+        return new Date();
+    }
+
+    public Date getExpiresAt(){
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+  for (int i = 0; i < 10; i++) {
+  }
+    }
+
+    public Date getDueDate(){
+        return new Date();
+    }
+
+    public Date getIssueDate(){
+        return new Date();
+    }
+    /**
+     * Android requires the super call. The layout is set only after it returns.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AppResourceIds.layout.activity_date);
+    }
+
+    public Date getPublishDate(){
+        return new Date();
+    }
+
+    public Date getReleaseDate(){
+        return new Date();
+    }
+
+    public Date getOpenDate(){
+        return new Date();
+    }
+
+    public void idleLoop() {
+  for (int i = 0; i < 10; i++) {
+  }
+    }
+
+}

@@ -1,0 +1,190 @@
+package com.melvovan.app.shopping.gunrlkb36;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import app.resources.AppResourceIds;
+
+/**
+ * Activity for the BLANK layout. It has no fields, so no method here depends on lifecycle state.
+ */
+public class BlankActivity extends Activity {
+    /**
+     * Compares fresh clock reads with start. Because currentTimeMillis tracks wall time, a clock
+     * adjusted backward between reads prints the first message.
+     */
+    public void checkTimeDirection5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == start) {
+                // Equal readings occur when both calls fall within one millisecond.
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+
+    }
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    /**
+     * Returns a new Date on each call, holding the current time in milliseconds.
+     */
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    /**
+     * Static and ignores args, so it can be called with null and without an instance.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkTimeDirection6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+
+    }
+
+    /**
+     * Always ends in a RuntimeException, so callers must catch it or let it propagate.
+     */
+    public void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The super call comes first; Android fails the activity if onCreate returns without it.
+        super.onCreate(savedInstanceState);
+        // The id must name an existing layout, or setContentView throws at runtime.
+        setContentView(AppResourceIds.LayoutIds.BLANK);
+        
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public void checkTimeDirection1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+
+    }
+
+    public void checkTimeDirection4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+
+    }
+
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void checkTimeDirection3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+
+    }
+}

@@ -1,0 +1,159 @@
+package com.melvovan.app.shopping.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import app.resources.AppResourceIds;
+
+/**
+ * Activity showing blankLayout. Apart from onCreate, its methods use no activity state.
+ */
+public class BlankActivity extends Activity {
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHi(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Always throws a RuntimeException wrapping the checked Exception "Failed". No path returns.
+	 */
+	public void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void rethrowFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Each condition reads the clock again. The last branch prints when the second reading is not
+	 * below the baseline and the third differs from it.
+	 */
+	public void checkClockForward() {
+		long currentTimeMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMs) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == currentTimeMs) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Activity requires super.onCreate, and it must come before the layout is set. Leaving it out
+	 * makes the framework throw SuperNotCalledException.
+	 */
+	@Override
+	public void onCreate(Bundle savedState) {
+		super.onCreate(savedState);
+		setContentView(AppResourceIds.LayoutIds.blankLayout);
+	}
+
+	public void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void signalFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockStill() {
+		long currentTimeMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMs) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == currentTimeMs) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void rethrowError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getCurrentDate() {
+		return new Date();
+	}
+
+	public Date getNowDate() {
+		return new Date();
+	}
+
+	public Date getTimestamp() {
+		return new Date();
+	}
+
+	/**
+	 * Returns after ten empty iterations without blocking the calling thread.
+	 */
+	public void spinLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void waitLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void pauseLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void delayLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

@@ -1,0 +1,170 @@
+package com.melvovan.app.shopping.pqmrkt19;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import app.resources.AppResourceIds;
+
+public class StubActivity extends Activity {
+
+	/**
+	 * Each call allocates a separate Date, so callers own the returned object.
+	 */
+	public Date currentDateFirst() {
+		return new Date();
+	}
+	
+	public Date currentDateSecond() {
+		return new Date();
+	}
+
+	
+    public void reportClockDriftFirst() {
+        // Both reads use the wall clock at millisecond resolution; back-to-back reads often match.
+        long some_time_ago = System.currentTimeMillis(); 
+ 
+        // Every branch test fetches a new time, so the branches do not split one sample; e.g. 2000
+        // then 1999 prints the travel message.
+        if(System.currentTimeMillis() < some_time_ago) { 
+                // something bad happened with the clock's time
+                System.out.println("Time travelling, woo hoo!");
+        } 
+        else if(System.currentTimeMillis() == some_time_ago) {
+                System.out.println("Time stood still!");
+        }
+        else { 
+                // so we got the usual results
+                System.out.println("Ok, time still moving forward");
+        }    
+    }
+    
+    public void reportClockDriftSecond() {
+        long some_time_ago = System.currentTimeMillis(); 
+ 
+        if(System.currentTimeMillis() < some_time_ago) { 
+                // something bad happened with the clock's time
+                System.out.println("Time travelling, woo hoo!");
+        } 
+        else if(System.currentTimeMillis() == some_time_ago) {
+                System.out.println("Time stood still!");
+        }
+        else { 
+                // so we got the usual results
+                System.out.println("Ok, time still moving forward");
+        }    
+    }
+    
+
+    
+    public static void printGreetingFirst(String[] name){
+    	 // Static, so it runs without an Activity instance; name does not affect the output.
+    	 System.out.println("Hello");
+    }
+    
+    public static void printGreetingSecond(String[] name){
+   	     System.out.println("Hello");
+   	}
+    
+        
+    public static void printGreetingThird(String[] name){
+      	 System.out.println("Hello");
+    }
+       
+    public static void printGreetingFourth(String[] name){
+     	 System.out.println("Hello");
+    }
+
+        
+   public void throwWrappedFailureFirst(){
+        try {
+            // Wrapping in RuntimeException lets callers skip a catch; the cause chain keeps the
+            // message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+   
+   public void throwWrappedFailureSecond(){
+       try {
+           throw new Exception("Failed");
+       } catch (Exception ex) {
+           throw new RuntimeException(ex);
+       }
+   }
+
+   public void throwWrappedFailureThird(){
+       try {
+           throw new Exception("Failed");
+       } catch (Exception ex) {
+           throw new RuntimeException(ex);
+       }
+   }
+   
+   public void throwWrappedFailureFourth(){
+       try {
+           throw new Exception("Failed");
+       } catch (Exception ex) {
+           throw new RuntimeException(ex);
+       }
+   }
+
+   public void throwWrappedFailureFifth(){
+       try {
+           throw new Exception("Failed");
+       } catch (Exception ex) {
+           throw new RuntimeException(ex);
+       }
+   }
+   
+   public void throwWrappedFailureSixth(){
+       try {
+           throw new Exception("Failed");
+       } catch (Exception ex) {
+           throw new RuntimeException(ex);
+       }
+   }
+   
+   public void throwWrappedFailureSeventh(){
+       try {
+           throw new Exception("Failed");
+       } catch (Exception ex) {
+           throw new RuntimeException(ex);
+       }
+   }
+   
+   public void spinLoopFirst(){
+       // Ten passes with an empty body; i is scoped to the loop.
+       for (int i = 0; i < 10; i++);
+   }
+   
+   public void spinLoopSecond(){
+       for (int i = 0; i < 10; i++);
+   }
+   
+   public void spinLoopThird(){
+       for (int i = 0; i < 10; i++);
+   }
+   
+   public void spinLoopFourth(){
+       for (int i = 0; i < 10; i++);
+   }
+   
+   public void spinLoopFifth(){
+       for (int i = 0; i < 10; i++);
+   }
+      
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		// Required step: without it the platform throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(AppResourceIds.LayoutIds.stubActivity);
+
+	}
+
+
+}

@@ -1,0 +1,191 @@
+package com.melvovan.app.shopping.xajrmx23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import app.resources.AppResourceIds;
+
+/**
+ * Activity that shows activity_stub. No method keeps state, so call order does not matter.
+ */
+public class StubActivity extends Activity{
+/**
+ * Each call allocates a new Date at the current time. The Two through Nine variants are identical.
+ */
+public Date currentDate() {
+        return new Date();
+    }
+    public void checkTimeDirection() {
+        // The clock is read again inside each condition, so a single call can make three readings
+        // that do not agree with one another.
+        long startTime = System.currentTimeMillis();
+
+        // True only when the wall clock was set back after startTime was taken.
+        if ( System.currentTimeMillis() < startTime ) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == startTime ) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+        }
+
+		public Date currentDateNine() {
+        return new Date();
+    }
+		public void checkTimeDirectionTwo() {
+        long startTime = System.currentTimeMillis();
+
+        if ( System.currentTimeMillis() < startTime ) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == startTime ) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+        }
+
+		public void throwFailure() {
+        // The catch below intercepts this immediately and rethrows it unchecked. The method always
+        // throws and never returns.
+        try {
+            throw new Exception("Failed");
+
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+        }
+
+		public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+        }
+
+		public void checkTimeDirectionThree() {
+        long startTime = System.currentTimeMillis();
+
+        if ( System.currentTimeMillis() < startTime ) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == startTime ) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+        }
+
+		public void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+        }
+
+		public Date currentDateThree() {
+        return new Date();
+    }
+
+		public Date currentDateFour() {
+        return new Date();
+    }
+
+		public void checkTimeDirectionFour() {
+        long startTime = System.currentTimeMillis();
+
+        if ( System.currentTimeMillis() < startTime ) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == startTime ) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+        }
+
+		@Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Calling super.onCreate first is mandatory; skipping it makes Android throw when the
+        // Activity is created.
+        super.onCreate(savedInstanceState);
+        setContentView(AppResourceIds.LayoutIds.activity_stub);
+    }
+
+		public void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+        }
+
+		public void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+        }
+
+		public Date currentDateFive() {
+        return new Date();
+    }
+
+		public Date currentDateSix() {
+        return new Date();
+    }
+
+		public Date currentDateSeven() {
+        return new Date();
+    }
+
+		public Date currentDateEight() {
+        return new Date();
+    }
+
+		public void runEmptyLoop() {
+        // Exactly ten passes with an empty body, so removing or resizing the loop changes no
+        // observable result.
+        for(int i = 0; i < 10; i++) {
+
+        }
+        }
+
+		public void runEmptyLoopTwo() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+        }
+
+		public void runEmptyLoopThree() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+        }
+
+}

@@ -1,0 +1,188 @@
+package com.sybezo.shoppingguide.app773026.activity.home.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import b2.f_2;
+
+import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.l_2;
+import com.sybezo.shoppingguide.app773026.R;
+import com.sybezo.shoppingguide.app773026.activity.detail.ProductDetailActivity;
+import com.sybezo.shoppingguide.app773026.adapter.ProductListAdapter;
+import com.sybezo.shoppingguide.app773026.base.fragments.BaseFragment;
+import com.sybezo.shoppingguide.app773026.bean.AllItemResBean;
+import com.sybezo.shoppingguide.app773026.bean.CategoryBean;
+import com.sybezo.shoppingguide.app773026.bean.ProductItemBean;
+import com.sybezo.shoppingguide.app773026.bean.ProductListBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import e2.h_2;
+
+import net.HttpClient;
+
+import java.io.IOException;
+import java.util.List;
+
+import s3.e_2;
+import s3.h0_2;
+
+/**
+ * description  ：商品列表
+ */
+public class HaodankuListFragment extends BaseFragment
+        implements ProductListAdapter.OnItemClickListener, h_2 {
+
+
+    public ProductListAdapter mProductListAdapter;
+
+    public SmartRefreshLayout mRefreshLayout;
+
+    public l_2 mImgLoader;
+
+
+    private CategoryBean categoryBean;
+    public static final String KEY_CATE = "category";
+    private int page = 1;
+    private boolean replace = false;
+
+
+    public static HaodankuListFragment newInstance(CategoryBean bean) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(KEY_CATE, bean);
+        HaodankuListFragment listFragment = new HaodankuListFragment();
+        listFragment.setArguments(bundle);
+        return listFragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_home_main;
+    }
+
+
+    @Override
+    public void initData() {
+        // Category id "-1" selects the ranking list (40 per page); any other id loads the category
+        // item list (30 per page) with category_id appended.
+        if ("-1".equals(categoryBean.getCateId())) {
+            final String url = String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", page);
+            HttpClient.get(url, new s3.f_2() {
+                @Override
+                public void onFailure(@NonNull e_2 call, @NonNull IOException e) {
+                    Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", page) + e.getMessage());
+                }
+
+                @Override
+                public void onResponse(@NonNull e_2 call, @NonNull h0_2 response) throws IOException {
+                    // Parsing errors and null nested data are caught and printed, so a bad
+                    // response leaves the list unchanged rather than crashing the callback.
+                    try {
+                        ProductListBean rankListBean = JSON.parseObject(response.u0().y0(), ProductListBean.class);
+                        // This API signals success with code 200; other codes are ignored.
+                        if (rankListBean.getCode() == 200) {
+                            refreshData(rankListBean.getData().getListItem().getList());
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
+        } else {
+            // %S upper-cases the formatted value; for an integer page such as 2 the output is
+            // still "2".
+            final String url = String.format("https://api.cms.haodanku.com/find/allItemList?page=%S&sort=0&page_size=30&cid=YOUR_CID", page) +
+                    "&category_id=" + categoryBean.getCateId();
+            HttpClient.get(url, new s3.f_2() {
+                @Override
+                public void onFailure(@NonNull e_2 call, @NonNull IOException e) {
+                    Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/find/allItemList?page=%S&sort=0&page_size=30&cid=YOUR_CID", categoryBean.getCateId(), page) + e.getMessage());
+
+                }
+
+                @Override
+                public void onResponse(@NonNull e_2 call, @NonNull h0_2 response) throws IOException {
+                    try {
+                        AllItemResBean allItemResBean = JSON.parseObject(response.u0().y0(), AllItemResBean.class);
+                        if (allItemResBean.getCode() == 200) {
+                            refreshData(allItemResBean.getData().getItems());
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void initWidget(View root) {
+        super.initWidget(root);
+        mProductListAdapter = new ProductListAdapter(this);
+        RecyclerView recycler = root.findViewById(R.id.recycler);
+        mRefreshLayout = mRoot.findViewById(R.id.refreshLayout);
+        mRefreshLayout.setEnableFooterFollowWhenNoMoreData(true);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
+        recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        recycler.setAdapter(mProductListAdapter);
+        mProductListAdapter.setOnItemClickListener(this);
+
+        recycler.setItemAnimator(new DefaultItemAnimator());
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The category comes from the argument bundle written by newInstance; initData relies on
+        // it being non-null.
+        categoryBean = (CategoryBean) getArguments().getSerializable(KEY_CATE);
+    }
+
+    @Override
+    public void onItemClick(int pos, ProductItemBean item) {
+        Intent intent = new Intent(getContext(), ProductDetailActivity.class);
+        intent.putExtra("productId", item.getId());
+        getContext().startActivity(intent);
+    }
+
+    @Override
+    public void onLoadMore(@NonNull f_2 refreshLayout) {
+        // As in the other list, the page advances before the request and is not rolled back on
+        // failure.
+        page++;
+        initData();
+        refreshLayout.finishLoadMore();
+    }
+
+    @Override
+    public void onRefresh(@NonNull f_2 refreshLayout) {
+        refreshLayout.getLayout().postDelayed(() -> {
+            replace = true;
+            page = 1;
+            initData();
+            refreshLayout.finishRefresh();
+            refreshLayout.resetNoMoreData();
+        }, 1500);
+    }
+
+    public void refreshData(List<ProductItemBean> items) {
+        // Adapter changes must run on the UI thread because this is called from the network
+        // callback.
+        getActivity().runOnUiThread(() -> {
+            if (replace) {
+                mProductListAdapter.setData(items);
+            } else {
+                mProductListAdapter.addData(items);
+            }
+            replace = false;
+        });
+    }
+}

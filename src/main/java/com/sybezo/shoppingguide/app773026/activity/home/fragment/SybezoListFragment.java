@@ -1,0 +1,192 @@
+package com.sybezo.shoppingguide.app773026.activity.home.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import b2.f_2;
+
+import com.alibaba.fastjson.JSON;
+import com.sybezo.shoppingguide.app773026.R;
+import com.sybezo.shoppingguide.app773026.activity.detail.SybezoProductDetailActivity;
+import com.sybezo.shoppingguide.app773026.adapter.SybezoProductListAdapter;
+import com.sybezo.shoppingguide.app773026.base.fragments.BaseFragment;
+import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoGoodsDetailBean;
+import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoGoodsListResBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import e2.h_2;
+
+import net.HttpClient;
+
+import java.io.IOException;
+import java.util.List;
+
+import s3.e_2;
+import s3.h0_2;
+
+/**
+ * description  ：商品列表
+ */
+public class SybezoListFragment extends BaseFragment
+        implements SybezoProductListAdapter.OnItemClickListener, h_2 {
+
+
+    public SybezoProductListAdapter mProductListAdapter;
+
+    public SmartRefreshLayout mRefreshLayout;
+
+
+    private int page = 1;
+    private boolean replace = false;
+
+    /**
+     * upperPrice 商品价格上限
+     * cids 分类ID,为空不限制分类
+     */
+    private String upperPrice, cids, subCids;
+
+
+    public static SybezoListFragment newInstance(String cids, String upperPrice) {
+        return newInstance(cids, upperPrice, false);
+    }
+
+
+    /**
+     * When isSubCid is true the value is stored under "subCids" and "cids" stays absent, so
+     * onCreate reads cids as null and no category filter is sent.
+     */
+    public static SybezoListFragment newInstance(String cids, String upperPrice, boolean isSubCid) {
+        Bundle bundle = new Bundle();
+        if (isSubCid) {
+            bundle.putString("subCids", cids);
+        } else {
+            bundle.putString("cids", cids);
+        }
+        bundle.putString("upperPrice", upperPrice);
+        SybezoListFragment listFragment = new SybezoListFragment();
+        listFragment.setArguments(bundle);
+        return listFragment;
+    }
+
+    /**
+     * Returns a ready query fragment: empty string for null or empty cids, otherwise
+     * "&cids=<value>". subCids is never added to the URL here.
+     */
+    public String getCids() {
+        if (TextUtils.isEmpty(cids)) {
+            return "";
+        }
+        return "&cids=" + cids;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_home_main;
+    }
+
+
+    @Override
+    public void initData() {
+        String url = String.format("https://api.shopguide.example/app/api/goodsList?page=%s&limit=20&priceUpperLimit=%s&rateLowerLimit=5",
+                page, upperPrice) + getCids();
+        HttpClient.get(url, new s3.f_2() {
+            @Override
+            public void onFailure(@NonNull e_2 call, @NonNull IOException e) {
+
+                Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", page) + e.getMessage());
+            }
+
+            @Override
+            public void onResponse(@NonNull e_2 call, @NonNull h0_2 response) throws IOException {
+                // Runs on the HTTP client's callback thread, so list updates go through
+                // refreshData, which hops to the UI thread.
+                SybezoGoodsListResBean resBean = JSON.parseObject(response.u0().y0(), SybezoGoodsListResBean.class);
+                // Only code 0 counts as success here; any other code leaves the list untouched and
+                // the page counter already advanced.
+                if (resBean.getCode() == 0) {
+                    refreshData(resBean.getData().getList());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initWidget(View root) {
+        super.initWidget(root);
+        mProductListAdapter = new SybezoProductListAdapter(this);
+        RecyclerView recycler = root.findViewById(R.id.recycler);
+        mRefreshLayout = mRoot.findViewById(R.id.refreshLayout);
+        mRefreshLayout.setEnableFooterFollowWhenNoMoreData(true);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
+        recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        recycler.setAdapter(mProductListAdapter);
+        mProductListAdapter.setOnItemClickListener(this);
+
+        recycler.setItemAnimator(new DefaultItemAnimator());
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getArguments() is expected to be non-null, so the fragment must be built through
+        // newInstance.
+        cids = getArguments().getString("cids");
+        upperPrice = getArguments().getString("upperPrice");
+        subCids = getArguments().getString("subCids");
+    }
+
+    @Override
+    public void onItemClick(int pos, SybezoGoodsDetailBean item) {
+        Intent intent = new Intent(getContext(), SybezoProductDetailActivity.class);
+        intent.putExtra("productId", item.getGoodsId());
+        getContext().startActivity(intent);
+    }
+
+    @Override
+    public void onLoadMore(@NonNull f_2 refreshLayout) {
+        // The page is incremented before the request, so a failed request still moves the next
+        // load-more one page further on.
+        page++;
+        initData();
+        // Finishes the footer at once with success true and noMoreData false, without waiting for
+        // the asynchronous request.
+        refreshLayout.finishLoadMore(0, true, false);
+    }
+
+    @Override
+    public void onRefresh(@NonNull f_2 refreshLayout) {
+        // After a 1500 ms delay, replace is set before the request so the response swaps the list
+        // instead of appending to it.
+        refreshLayout.getLayout().postDelayed(() -> {
+            replace = true;
+            page = 1;
+            initData();
+            refreshLayout.finishRefresh();
+            refreshLayout.resetNoMoreData();
+        }, 1500);
+    }
+
+    /**
+     * setData replaces the adapter contents on refresh; addData appends on load-more. replace is
+     * cleared after each delivery so only the first response after a refresh replaces.
+     */
+    public void refreshData(List<SybezoGoodsDetailBean> items) {
+        getActivity().runOnUiThread(() -> {
+            if (replace) {
+                mProductListAdapter.setData(items);
+            } else {
+                mProductListAdapter.addData(items);
+            }
+            replace = false;
+        });
+    }
+}

@@ -1,0 +1,146 @@
+package com.sybezo.shoppingguide.app773026.activity.home.fragment.home;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import refresh.RefreshController;
+
+import com.alibaba.fastjson.JSON;
+import com.sybezo.shoppingguide.app773026.R;
+import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoGoodsListResBean;
+import com.sybezo.shoppingguide.app773026.bean.haodanku.HaodankuIndexDataBean;
+import com.sybezo.shoppingguide.app773026.bean.haodanku.HaodankuIndexResBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import listener.OnRefreshLoadMoreListener;
+
+import util.HttpClient;
+
+import java.io.IOException;
+
+import http.HttpCall;
+import http.HttpCallback;
+import http.HttpResponse;
+
+/**
+ * Loads the home index data, then prefetches the first goods page for the list row, and forwards
+ * pull gestures to the list holder.
+ */
+public class HomeContentFragment extends com.sybezo.shoppingguide.app773026.base.fragments.BaseFragment
+        implements OnRefreshLoadMoreListener {
+
+    public SmartRefreshLayout mRefreshLayout;
+    private RecyclerView mRecycler;
+
+    public static HomeContentFragment newInstance() {
+        return new HomeContentFragment();
+    }
+
+    private HomeContentAdapter adapter;
+
+    private void processData(HaodankuIndexDataBean resultBean) {
+        // A new adapter replaces the old one on each successful load, which drops any list holder
+        // made before.
+        adapter = new HomeContentAdapter(HomeContentFragment.this, resultBean);
+        mRecycler.setAdapter(adapter);
+        // Single column grid, so each home section takes the full width.
+        GridLayoutManager layoutManager = new GridLayoutManager(mContext, 1);
+        mRecycler.setLayoutManager(layoutManager);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_home_tab;
+    }
+
+    @Override
+    public void initData() {
+        String url = "https://api.cms.haodanku.com/index/index?cid=YOUR_CID";
+        HttpClient.get(url, new HttpCallback() { //请求数据
+            @Override
+            public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+                Log.e("HaodankuListFragment", url + e.getMessage());
+            }
+
+            @Override
+            public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response) throws IOException {
+                HaodankuIndexResBean resultBeanRes = JSON.parseObject(response.body().string(), HaodankuIndexResBean.class);
+                // Only code 200 counts as success; on other codes nothing is shown and no goods
+                // request is made.
+                if (resultBeanRes.getCode() == 200) {
+                    // Runs on the UI thread because RecyclerView must be changed there; this
+                    // callback is not.
+                    getActivity().runOnUiThread(() -> processData(resultBeanRes.getData()));
+
+                    //上拉/下拉 加载
+                    String url2 = String.format("https://api.goods-backend.example/app/api/goodsList?page=%s&limit=20&priceUpperLimit=%s&rateLowerLimit=5", 1 + "", 9.9 + "");
+                    HttpClient.get(url2, new HttpCallback() {
+                        @Override
+                        public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+                            Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", 1) + e.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response) throws IOException {
+                            SybezoGoodsListResBean dataokelistBean = JSON.parseObject(response.body().string(), SybezoGoodsListResBean.class);
+                            // The goods service reports success as code 0, unlike the index
+                            // service's 200.
+                            if (dataokelistBean.getCode() == 0){
+                                // If the list row was already bound, this list arrives too late
+                                // and that row has fetched on its own.
+                                if (adapter != null) adapter.setGoodsList(dataokelistBean.getData().getList());
+                            }
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initWidget(View root) {
+        super.initWidget(root);
+        mRecycler = root.findViewById(R.id.recycler);
+        mRefreshLayout = root.findViewById(R.id.refreshLayout);
+        mRefreshLayout.setEnableFooterFollowWhenNoMoreData(true);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onLoadMore(@NonNull RefreshController refreshLayout) {
+        ListViewHolder listViewHolder = adapter != null ? adapter.listViewHolder : null;
+        if (listViewHolder != null){
+            listViewHolder.onLoadMore(refreshLayout);
+        } else {
+            // With no list row yet, load more ends at once with success and more data still
+            // allowed.
+            refreshLayout.finishLoadMore(0, true, false);
+        }
+    }
+
+    @Override
+    public void onRefresh(@NonNull RefreshController refreshLayout) {
+        ListViewHolder listViewHolder = adapter != null ? adapter.listViewHolder : null;
+        if (listViewHolder != null){
+            listViewHolder.onRefresh(refreshLayout);
+        } else {
+            // Without a list row only the spinner is closed after 1.5 seconds; no data is
+            // reloaded.
+            refreshLayout.getLayout().postDelayed(() -> {
+                refreshLayout.finishRefresh();
+                refreshLayout.resetNoMoreData();
+            }, 1500);
+        }
+    }
+}
