@@ -177,4 +177,120 @@ public class BlankScreenActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingCopy(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkTimeFlow() {
+        long before = System.currentTimeMillis();
+        // Each condition reads the clock again, so each branch compares a different reading with
+        // before. With before at 1000, a read of 1000 fails this test and a later read of 1001
+        // fails the next, so the last message prints.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            // The checked exception is wrapped so the method needs no throws clause. Callers
+            // always get a RuntimeException, and its getCause() is this "Failed" exception.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeFlowAgain() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailureFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateCopy() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void throwWrappedFailureFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runIdleLoop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void runIdleLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void runIdleLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void runIdleLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void runIdleLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void runIdleLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void runIdleLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void runIdleLoop8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void runIdleLoop9() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -122,4 +122,120 @@ public class BlankPageActivity extends Activity {
     public void emptyLoop() {
         for (int n = 0; n < 10; n++) {}
     }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Never returns normally. The RuntimeException's message is "java.lang.Exception: Failed",
+     * taken from the cause's toString().
+     */
+    public void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new mutable Date for the current moment on every call. Callers may change it
+     * without affecting later calls.
+     */
+    public Date getNow() {
+        return new Date();
+    }
+
+    public Date getToday() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwIllegal() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop() {
+        // Post-increment means the condition is tested eleven times and the empty body runs ten. i
+        // ends at 11.
+        int i = 0;
+        while (i++ < 10) ;
+    }
 }

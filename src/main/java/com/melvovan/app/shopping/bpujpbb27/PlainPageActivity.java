@@ -126,4 +126,112 @@ public class PlainPageActivity extends Activity {
     public void pauseLoop() {
         for (int n = 0; n < 10; n++) {}
     }
+
+    /**
+     * Returns a new Date for the moment of the call, not of activity creation, because nothing is
+     * stored.
+     */
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void checkClockJitter() {
+        // The clock is read up to three times. The second and third readings can differ, so the
+        // branch chosen depends on when each read happens.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDeadline() {
+        return new Date();
+    }
+
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getExpiry() {
+        return new Date();
+    }
+
+    public void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getLastUpdated() {
+        return new Date();
+    }
+
+    public void spinLoop() {
+        // The only loop carries the label, so this break acts like a plain break. The loop exits
+        // after eleven checks with i at 11.
+        int i = 0;
+        loop:
+        while (true) {
+            if (i++ >= 10) break loop;
+        }
+    }
+
+    public void idleLoop() {
+        int i = 0;
+        while (i++ < 10) ;
+    }
+
+    public void countToTen() {
+        int i = 0;
+        while (i++ < 10) ;
+    }
+
+    public void spinOnce() {
+        // Runs ten empty passes for i from 0 to 9, with no effect outside the loop.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void pauseOnce() {
+        for (int i = 0; i < 10; i++) ;
+    }
 }

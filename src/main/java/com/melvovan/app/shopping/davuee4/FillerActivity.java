@@ -150,4 +150,145 @@ public class FillerActivity extends Activity {
     public void spinCount() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void printGreetingAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws an unchecked RuntimeException with the original Exception as its cause.
+     */
+    public void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The two comparisons each take a new clock reading, so they are not tested against one shared
+     * second value.
+     */
+    public void checkClockOrder() {
+        long endTimeMs = System.currentTimeMillis();
+        // Checking for monotonic ordering
+        if(System.currentTimeMillis() < endTimeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == endTimeMs) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWrappedFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedSixth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedSeventh() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same probe as checkClockOrder; it only prints, so its result cannot be checked by a caller.
+     */
+    public void checkClockDrift() {
+        long current1 = System.currentTimeMillis();
+        // Checking for monotonic ordering
+        if(System.currentTimeMillis() < current1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == current1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Fixed count of 10 with an empty body.
+     */
+    public void spinLoopOne() {
+        for(int i=0; i<10; i++) {
+
+        }
+    }
+
+    public void spinLoopTwo() {
+        for(int i=0; i<10; i++) {
+
+        }
+    }
+
+    public void spinLoopThree() {
+        for(int i=0; i<10; i++) {
+
+        }
+    }
+
+    public void spinLoopFour() {
+        for(int i=0; i<10; i++) {
+
+        }
+    }
 }

@@ -212,4 +212,122 @@ public class PlainActivity extends Activity {
         for (int index = 0; index < 10; index++) {
         }
     }
+
+    /**
+     * System.currentTimeMillis is the wall clock, which a manual or network time change can move
+     * backward. Only that case reaches the first message.
+     */
+    public void reportClockDirection() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Mutable and new on every call, with millisecond resolution.
+     */
+    public Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void reportTimeFlow() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloBanner(String[] args) {
+		 System.out.println("Hello");
+		 }
+
+    public static void printHelloText(String[] args) {
+		 System.out.println("Hello");
+		 }
+
+    public Date todayDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinTenCycles(){
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    public Date systemDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void reportTimeOrder() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloNotice(String[] args) {
+		 System.out.println("Hello");
+		 }
+
+    public static void printHelloLine(String[] args) {
+		 System.out.println("Hello");
+		 }
+
+    public Date nowDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Ten iterations with an empty body. Nothing observable happens.
+     */
+    public void idleTenCycles(){
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    public Date presentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrappedIssue() {
+        try{
+        throw new Exception("Failed");
+        } catch (Exception e) {
+        throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseTenCycles(){
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    public void reportClockStatus() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

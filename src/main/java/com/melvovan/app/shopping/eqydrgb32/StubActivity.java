@@ -3,6 +3,8 @@ package com.melvovan.app.shopping.eqydrgb32;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.Date;
+
 import app.resources.AppResourceIds;
 
 /**
@@ -116,6 +118,135 @@ public class StubActivity extends Activity {
     }
     public void spinLoopEight() {
         for (int __i = 0; __i < 10; __i++) {
+        }
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The comparisons each take a new reading. A clock set backwards reaches the first branch, and
+     * a same-millisecond pair reaches the second.
+     */
+    public void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            // Equality here only means the two reads fell within one millisecond.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkTimeDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws, wrapping the checked "Failed" Exception in a RuntimeException so callers need
+     * no throws clause.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each getter returns its own new Date taken at call time, so two results can differ.
+     */
+    public Date getDate() {
+        return new Date();
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void checkClockTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void throwIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopAgain() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void spinLoopOnce() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void spinLoopTwice() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void spinLoopThrice() {
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 }

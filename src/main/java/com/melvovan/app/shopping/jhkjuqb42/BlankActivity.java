@@ -165,4 +165,134 @@ public class BlankActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Static and ignores args, so it runs without an Activity instance.
+     */
+    public static void printHelloRepeat(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Compares later readings with t. The "time travelling" branch appears only if the wall clock
+     * is adjusted backwards during the call.
+     */
+    public void checkClock() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateRepeat() {
+        return new Date();
+    }
+
+    public void checkClockAgain() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockRepeat() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateLater() {
+        return new Date();
+    }
+
+    public void checkClockLater() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockLast() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Throws unconditionally, wrapping the checked exception so callers need not declare or catch
+     * it.
+     */
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateLast() {
+        return new Date();
+    }
+
+    public void raiseFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHelloLater(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinLoopRepeat() {
+        for (int i=0; i < 10; i++);
+    }
+
+    public void spinLoopAgain() {
+        for (int i=0; i < 10; i++);
+    }
+
+    public static void printHelloLast(String[] args) {
+        System.out.println("Hello");
+    }
 }

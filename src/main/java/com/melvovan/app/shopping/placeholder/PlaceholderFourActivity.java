@@ -127,5 +127,112 @@ public class PlaceholderFourActivity extends Activity {
 		for(int i = 0; i < 10; i++) {
 		}
 	}
-    
+
+  /**
+   * args is not read, so the same line prints for any array, including null.
+   */
+  public static void sayHelloOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Allocates a separate Date per call, so mutating one returned value leaves later results
+   * unaffected.
+   */
+  public Date getCurrentDateOne() { return new Date(); }
+
+  public void checkClockOne() {
+    long tvt = System.currentTimeMillis();
+    // Three independent wall-clock reads are compared. The result depends on timing and on clock
+    // adjustments between them, so any of the three lines may print.
+    if (System.currentTimeMillis() < tvt) { System.out.println("Time travelling, woo hoo!"); }
+    else if (System.currentTimeMillis() == tvt) { System.out.println("Time stood still!"); }
+    else { System.out.println("Ok, time still moving forward"); }
+  }
+
+  public void checkClockTwo() {
+    long tvt = System.currentTimeMillis();
+    if (System.currentTimeMillis() < tvt) { System.out.println("Time travelling, woo hoo!"); }
+    else if (System.currentTimeMillis() == tvt) { System.out.println("Time stood still!"); }
+    else { System.out.println("Ok, time still moving forward"); }
+  }
+
+  public void checkClockThree() {
+    long tvt = System.currentTimeMillis();
+    if (System.currentTimeMillis() < tvt) { System.out.println("Time travelling, woo hoo!"); }
+    else if (System.currentTimeMillis() == tvt) { System.out.println("Time stood still!"); }
+    else { System.out.println("Ok, time still moving forward"); }
+  }
+
+  /**
+   * Always throws. The checked Exception("Failed") becomes the cause of the RuntimeException, so
+   * no throws declaration is needed.
+   */
+  public void throwWrappedFailureOne() { 
+	try {
+		throw new Exception("Failed");
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+		} 
+	}
+
+  public void checkClockFour() {
+    long tvt = System.currentTimeMillis();
+    if (System.currentTimeMillis() < tvt) { System.out.println("Time travelling, woo hoo!"); }
+    else if (System.currentTimeMillis() == tvt) { System.out.println("Time stood still!"); }
+    else { System.out.println("Ok, time still moving forward"); }
+  }
+
+  public void checkClockFive() {
+    long tvt = System.currentTimeMillis();
+    if (System.currentTimeMillis() < tvt) { System.out.println("Time travelling, woo hoo!"); }
+    else if (System.currentTimeMillis() == tvt) { System.out.println("Time stood still!"); }
+    else { System.out.println("Ok, time still moving forward"); }
+  }
+
+  public void checkClockSix() {
+    long tvt = System.currentTimeMillis();
+    if (System.currentTimeMillis() < tvt) { System.out.println("Time travelling, woo hoo!"); }
+    else if (System.currentTimeMillis() == tvt) { System.out.println("Time stood still!"); }
+    else { System.out.println("Ok, time still moving forward"); }
+  }
+
+  public void throwWrappedFailureThree() { 
+	try {
+		throw new Exception("Failed");
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+		} 
+	}
+
+  public void throwWrappedFailureTwo() { 
+	try {
+		throw new Exception("Failed");
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+		} 
+	}
+
+  /**
+   * The loop runs exactly ten times with an empty body and changes no state.
+   */
+  public void runEmptyLoopOne() {
+    for(int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void runEmptyLoopTwo() {
+    for(int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void runEmptyLoopThree() {
+    for(int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void runEmptyLoopFour() {
+    for(int i = 0; i < 10; i++)
+      ;
+  }
 }

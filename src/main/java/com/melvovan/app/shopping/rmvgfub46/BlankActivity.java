@@ -144,4 +144,232 @@ public class BlankActivity extends Activity {
     public static void printHello(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * The array is never read, so null or empty input prints the same line.
+     */
+    public static void printGreeting(String[] strs) { System.out.println("Hello"); }
+
+    /**
+     * Never returns normally. The checked exception is wrapped so callers need no throws clause,
+     * and "Failed" stays reachable through getCause().
+     */
+    public void throwWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    /**
+     * The clock is read three times: once into the local, then again inside each test, so the
+     * equality check sees a newer reading than the less-than check. The first branch is reached
+     * only if the wall clock is set backwards between reads.
+     */
+    public void checkClockDirection() { long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void alwaysFail() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void emptyLoop() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * Each call builds a new mutable Date holding the time of the call, so changing one does not
+     * affect later results.
+     */
+    public Date currentDate() { return new Date(); }
+
+    public void logTimeOrder() { long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void rethrowFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void spinTenTimes() { for (int i = 0; i < 10; i++) { } }
+
+    public void reportTimeFlow() { long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public Date todayDate() { return new Date(); }
+
+    public void compareClockTicks() { long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void raiseError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void failWithWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public Date newDateValue() { return new Date(); }
+
+    public void countToTen() { for (int i = 0; i < 10; i++) { } }
+
+    public void wrapFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    /**
+     * args is ignored, so any array, including null, gives the same output.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The clock is read anew in each condition, so the outcome depends on up to three separate
+     * readings.
+     */
+    public void reportClock () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            // Only possible when system time is moved back, since currentTimeMillis tracks the
+            // wall clock.
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockAgain () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. Wrapping the checked Exception in a RuntimeException lets the method skip a
+     * throws clause.
+     */
+    public void throwFailure () {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureAgain () {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockThird () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockFourth () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockFifth () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureThird () {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFourth () {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateAgain () {
+        return new Date();
+    }
+
+    public Date currentDateThird () {
+        return new Date();
+    }
+
+    public void throwFailureFifth () {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureSixth () {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The empty loop body leaves no state changed, and it runs ten times.
+     */
+    public void spinLoop () {
+        for (int c = 0; c < 10; c++) {
+            // empty
+        }
+    }
+
+    public void spinLoopAgain () {
+        for (int c = 0; c < 10; c++) {
+            // empty
+        }
+    }
+
+    public void spinLoopThird () {
+        for (int c = 0; c < 10; c++) {
+            // empty
+        }
+    }
 }

@@ -150,4 +150,256 @@ public class EmptyActivity extends Activity {
     public static void printBye(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Each comparison reads the clock again, so the three outcomes depend on timing between reads;
+     * the first appears only after a backwards wall-clock adjustment.
+     */
+    public void checkClockDirection() { long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    /**
+     * Always throws; the RuntimeException carries the original checked exception as its cause.
+     */
+    public void throwWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void raiseError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void reportTimeFlow() { long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public Date currentDate() { return new Date(); }
+
+    public void logTimeOrder() { long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void spinTenTimes() { for (int i = 0; i < 10; i++) { } }
+
+    public void alwaysFail() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void pauseLoop() { for (int i = 0; i < 10; i++) { } }
+
+    public Date nowTimestamp() { return new Date(); }
+
+    public void countToTen() { for (int i = 0; i < 10; i++) { } }
+
+    public void skipTenSteps() { for (int i = 0; i < 10; i++) { } }
+
+    public void waitTenCycles() { for (int i = 0; i < 10; i++) { } }
+
+    public void emptyLoop() { for (int i = 0; i < 10; i++) { } }
+
+    public void rethrowFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void loopTenTimes() { for (int i = 0; i < 10; i++) { } }
+
+    public void failWithWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void stepTenTimes() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * args is never read, so null is accepted.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Up to three clock reads. initialTime comes from the first, and each condition takes its own
+     * later reading.
+     */
+    public void reportClock () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            // Only reached if the system clock is adjusted backwards between the first and second
+            // reads.
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends with a RuntimeException whose cause is the checked Exception "Failed". No code
+     * after the call runs.
+     */
+    public void throwFailure () {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten iterations with an empty body. Nothing is computed or stored.
+     */
+    public void spinLoop () {
+        for (int c = 0; c < 10; c++) {
+            // empty
+        }
+    }
+
+    /**
+     * Behaves the same as reportClock. Each copy is separate, so editing one leaves the others
+     * unchanged.
+     */
+    public void reportClockAgain () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockThird () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureAgain () {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockFourth () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockFifth () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockSixth () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureThird () {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockSeventh () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockEighth () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockNinth () {
+        long initialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoopSecond () {
+        for (int c = 0; c < 10; c++) {
+            // empty
+        }
+    }
+
+    public void spinLoopThird () {
+        for (int c = 0; c < 10; c++) {
+            // empty
+        }
+    }
+
+    public void spinLoopFourth () {
+        for (int c = 0; c < 10; c++) {
+            // empty
+        }
+    }
 }

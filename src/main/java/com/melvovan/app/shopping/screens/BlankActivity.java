@@ -152,4 +152,219 @@ public class BlankActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Ignores args, so null or empty arrays behave the same; always prints one line to standard
+     * output.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws: the checked Exception is wrapped in an unchecked RuntimeException, so callers
+     * need no throws clause and can reach the "Failed" message through getCause().
+     */
+    public void failWrappedOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The clock is read three times. Each branch compares a fresh reading, so the "equal" test can
+     * see a later millisecond than the "less" test did.
+     */
+    public void checkClockOne() {
+        long now = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can step backwards when the system time is
+        // changed, so this branch is reachable.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWrappedFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockTwo() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Has no observable effect; the loop body is empty and ends after 10 passes.
+     */
+    public void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Ends with iter at 10; nothing outside the method sees the value.
+     */
+    public void spinLoopTwo() {
+        int iter = 0;
+        while (iter < 10) {
+            iter = iter + 1;
+        }
+    }
+
+    public void spinLoopThree() {
+        for (int ix = 0; ix < 10; ix++) {
+        }
+    }
+
+    public static void printGreeting(String[] parameters){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a fixed line and ignores its argument.
+     */
+    public static void greetUser(String[] parameters){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Compares later wall-clock reads with stamp1. Because the clock can be adjusted, any of the
+     * three lines may print.
+     */
+    public void checkClockDirection() {
+          final long stamp1 = System.currentTimeMillis();
+          if (System.currentTimeMillis() < stamp1) {
+              System.out.println("Time travelling, woo hoo!");
+          } else if (System.currentTimeMillis() == stamp1)
+          {System.out.println("Time stood still!");}
+          else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public Date getLastDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Same comparison. Each else-if test reads the clock again.
+     */
+    public void compareSystemTime() {
+          final long stamp1 = System.currentTimeMillis();
+          if (System.currentTimeMillis() < stamp1) {
+              System.out.println("Time travelling, woo hoo!");
+          } else if (System.currentTimeMillis() == stamp1)
+          {System.out.println("Time stood still!");}
+          else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    /**
+     * Always throws the wrapped exception.
+     */
+    public void raiseWrappedError() {
+        try { throw new Exception("Failed"); }
+        catch (Exception eTemp) { throw new RuntimeException(eTemp); }
+    }
+
+    public Date getTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Always throws. The caller receives an unchecked exception.
+     */
+    public void rethrowAsRuntime() {
+        try { throw new Exception("Failed"); }
+        catch (Exception eTemp) { throw new RuntimeException(eTemp); }
+    }
+
+    public void failWithWrapper() {
+        try { throw new Exception("Failed"); }
+        catch (Exception eTemp) { throw new RuntimeException(eTemp); }
+    }
+
+    /**
+     * Counts a local from 0 to 10 with no effect.
+     */
+    public void spinLoop() {
+        int z = 0;
+        while (z < 10) {z = z + 1;}
+    }
+
+    /**
+     * Ten increments. The result is discarded.
+     */
+    public void countLoops() {
+        int z = 0;
+        while (z < 10) {z = z + 1;}
+    }
+
+    public void waitCycles() {
+        int z = 0;
+        while (z < 10) {z = z + 1;}
+    }
 }

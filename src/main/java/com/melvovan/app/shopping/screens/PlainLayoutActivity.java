@@ -164,4 +164,106 @@ public class PlainLayoutActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns the time of the call, not a stored expiry. Each call yields a fresh Date instance.
+     */
+    public Date expiryDate() {
+        return new Date();
+    }
+
+    public void checkTimeFlow() {
+        // currentTimeMillis follows the wall clock, which can be set back, so the less-than branch
+        // is reachable. Each condition takes a new reading, so the equal test compares a later
+        // reading than the first test did.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public Date deadlineDate() {
+        return new Date();
+    }
+
+    /**
+     * Same three-read comparison as checkTimeFlow. The message printed depends on clock ticks
+     * between the reads.
+     */
+    public void checkTimeFlowSecond() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void checkTimeFlowThird() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void checkTimeFlowFourth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void checkTimeFlowFifth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public Date createdDate() {
+        return new Date();
+    }
+
+    public Date updatedDate() {
+        return new Date();
+    }
+
+    public void checkTimeFlowSixth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Ten iterations with an empty body and no side effect, so the loop gives no fixed delay.
+     */
+    public void spinWait() {
+        for (int i = 0; i < 10; i = i + 1) { /* no-op */ }
+    }
+
+    /**
+     * Same as spinWait.
+     */
+    public void spinWaitSecond() {
+        for (int i = 0; i < 10; i = i + 1) { /* no-op */ }
+    }
+
+    public void spinWaitThird() {
+        for (int i = 0; i < 10; i = i + 1) { /* no-op */ }
+    }
+
+    public void spinWaitFourth() {
+        for (int i = 0; i < 10; i = i + 1) { /* no-op */ }
+    }
+
+    public void spinWaitFifth() {
+        for (int i = 0; i < 10; i = i + 1) { /* no-op */ }
+    }
 }

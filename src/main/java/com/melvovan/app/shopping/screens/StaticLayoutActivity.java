@@ -174,4 +174,94 @@ public class StaticLayoutActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkTimeFlowFirst() {
+        // The clock is read three times: here and once in each condition. With before=1000, reads
+        // of 1000 then 1001 skip both the less-than and equal branches and print the forward
+        // message.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void checkTimeFlowSecond() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public Date startDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so no throws clause is needed; getCause()
+     * returns it with message "Failed".
+     */
+    public void throwFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void triggerFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void forceFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date createdDate() {
+        return new Date();
+    }
+
+    public void checkTimeFlowThird() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void crashWithFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date updatedDate() {
+        return new Date();
+    }
+
+    public void failWithCause() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Ten empty iterations with no side effect give no dependable delay and do not yield the
+     * thread.
+     */
+    public void spinWait() {
+        for (int i = 0; i < 10; i = i + 1) { /* no-op */ }
+    }
 }

@@ -186,4 +186,229 @@ public class BlankActivity extends Activity {
 		}
     }
 
+  public void spinTicks() {
+    for (int n = 0; n < 10; n++) {
+    }
+  }
+
+  /**
+   * Every call yields a fresh current-time Date, and values from these getters are never stored.
+   */
+  public Date getModifiedDate() {
+    return new Date();
+  }
+
+  public void spinRounds() {
+    for (int n = 0; n < 10; n++) {
+    }
+  }
+
+  public void checkTimeFlow() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * args is ignored.
+   */
+  public static void printGreetingSeven(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public Date getArchivedDate() {
+    return new Date();
+  }
+
+  public Date getDeletedDate() {
+    return new Date();
+  }
+
+  public static void printGreetingOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void spinCycles() {
+    for (int n = 0; n < 10; n++) {
+    }
+  }
+
+  public static void printGreetingTwo(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Always ends in a RuntimeException wrapping a checked exception with the message "Failed".
+   */
+  public void throwWrappedException() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public static void printGreetingSix(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreetingFour(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void spinPasses() {
+    for (int n = 0; n < 10; n++) {
+    }
+  }
+
+  public void throwWrappedError() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public static void printGreetingThree(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public Date getCreatedDate() {
+    return new Date();
+  }
+
+  public static void printGreetingFive(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void throwWrappedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+    /**
+     * Output depends on separate clock reads. The else-if reads again, so it can see a later value
+     * than the first test did.
+     */
+    public void checkTimeOrder() {
+        long startMillis = System.currentTimeMillis();
+        // Wall-clock time, which the system may move backwards, so this branch can run.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            // Start 3000 and reads of 3000 then 3001 skip this line and print the forward message.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Allocates a new Date each call, so mutating one result affects no other.
+     */
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void logTimeOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static, and args is never read, so any array or null prints "Hello".
+     */
+    public static void sayHey(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Always throws. The wrapper is unchecked, so callers need no catch or throws clause.
+     */
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void haltLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void traceTimeOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimeOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -127,4 +127,139 @@ public class PlainScreenActivity extends Activity {
     for (int i = 0; i < 10; i++) {
 }
 }
+
+    
+    public static void printHelloTwo(String[] args){
+        System.out.println("Hello");
+    }
+
+    
+    public static void printHelloThree(String[] args){
+        System.out.println("Hello");
+    }
+
+    
+    public static void printHelloFour(String[] args){
+        System.out.println("Hello");
+    }
+
+    
+    public static void printHelloFive(String[] args){
+        System.out.println("Hello");
+    }
+
+    
+    public static void printHelloSix(String[] args){
+        System.out.println("Hello");
+    }
+
+    
+    public static void printHelloSeven(String[] args){
+        System.out.println("Hello");
+    }
+
+    
+    public static void printHelloEight(String[] args){
+        System.out.println("Hello");
+    }
+
+    
+    /**
+     * Returns a distinct Date per call, taken from the clock when called.
+     */
+    public Date getCurrentDate(){
+        return new Date(); // return the current date
+    }
+
+    
+    public Date getServerDate(){
+        return new Date(); // return the current date
+    }
+
+    
+    /**
+     * System.currentTimeMillis follows wall-clock time, which can move backwards if the device
+     * time is changed; that is what reaches the first message. A millisecond tick between the
+     * second and third reads sends the call to the last branch.
+     */
+    public void checkClockState() {
+        long pre = System.currentTimeMillis();
+        if (System.currentTimeMillis() < pre) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == pre) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    
+    /**
+     * Unconditionally throws; the outer exception is unchecked and holds the "Failed" Exception as
+     * its cause.
+     */
+    public void throwWrappedFailure(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    public void throwWrappedError(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    public Date getLocalDate(){
+        return new Date(); // return the current date
+    }
+
+    
+    public void checkClockStateTwo() {
+        long pre = System.currentTimeMillis();
+        if (System.currentTimeMillis() < pre) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == pre) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    
+    public void checkClockStateThree() {
+        long pre = System.currentTimeMillis();
+        if (System.currentTimeMillis() < pre) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == pre) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    
+    public Date getStartDate(){
+        return new Date(); // return the current date
+    }
+
+    
+    public void throwWrappedException(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    public void runEmptyLoopTwo() {
+       for(int index = 0; index < 10; index++){}
+    }
 }

@@ -174,4 +174,242 @@ public class BlankActivity extends Activity {
         for (int spinTenTimesTwoIndex = 0; spinTenTimesTwoIndex < 10; spinTenTimesTwoIndex++) {
         }
     }
+
+    /**
+     * Ignores args entirely, so null or an empty array behaves the same as any other value.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each getter below returns a fresh Date for the moment of the call, so two calls never share
+     * an instance and their values can differ by elapsed milliseconds.
+     */
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public Date getLastSeenDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped so callers need no throws clause, and its
+     * message is reachable through getCause().
+     */
+    public void abortWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date getUpdateDate() {
+        return new Date();
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Reads the wall clock twice; the first branch is reachable only if the system clock is set
+     * backwards between reads, and equality is common because the resolution is one millisecond.
+     */
+    public void checkClockDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public Date getDeliveryDate() {
+        return new Date();
+    }
+
+    public Date getNoticeDate() {
+        return new Date();
+    }
+
+    public Date getOrderDate() {
+        return new Date();
+    }
+
+    public Date getPaymentDate() {
+        return new Date();
+    }
+
+    public Date getCloseDate() {
+        return new Date();
+    }
+
+    public Date getShipDate() {
+        return new Date();
+    }
+
+    /**
+     * Empty loop of 10 iterations; it does no timed waiting and may be removed by the runtime, so
+     * callers must not rely on any delay.
+     */
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getOpenDate() {
+        // A fresh Date at each call. getOpenDate and getCloseDate called one after the other may
+        // return different instants.
+        return new Date();
+    }
+
+    public static void greetFirst(String[] args) {
+        // Prints one line to standard output; args is never read.
+        System.out.println("Hello");
+    }
+
+    public void spinFirst() {
+        // Ten empty iterations, with no state changed.
+        for (var i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedFirst() {
+        try {
+            // Always ends in a RuntimeException whose cause is this checked Exception.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFirst() {
+        // Milliseconds since the epoch from the wall clock. If the clock is set back between
+        // readings, the first branch runs; within the same millisecond, the second does.
+        var t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinSecond() {
+        for (var i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSecond() {
+        var t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinThird() {
+        for (var i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockThird() {
+        var t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockFourth() {
+        var t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSixth(String[] args) {
+        System.out.println("Hello");
+    }
 }

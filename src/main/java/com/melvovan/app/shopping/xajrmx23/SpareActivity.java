@@ -201,4 +201,140 @@ public static void printHelloOne(String args[]) {
 
         }
         }
+
+    /**
+     * The argument is never read; null or empty input prints "Hello" the same way.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws. The checked Exception becomes the cause of an unchecked RuntimeException, so
+     * callers need no throws clause.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Empty loop of ten passes; nothing outside the counter changes.
+     */
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+    /**
+     * start and the two tests use separate clock reads, so the equality branch only runs if the
+     * second read stays in start's millisecond.
+     */
+    public void checkClock() {
+        long start = System.currentTimeMillis();
+        // currentTimeMillis tracks wall time, so only a clock set back makes a later read smaller
+        // than start.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedMore() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateMore() {
+        return new Date();
+    }
+
+    public Date currentDateLast() {
+        return new Date();
+    }
+
+    public Date currentDateFinal() {
+        return new Date();
+    }
+
+    public void throwWrappedLast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExtra() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFinal() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockAgain() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinTenTimesAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesMore() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesLast() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesExtra() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesFinal() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }
