@@ -22,6 +22,9 @@ framework=${4:-/usr/share/android-framework-res/framework-res.apk}
 
 # extra packages whose R the app's own code imports (besides the manifest's package)
 app_extra_packages=(app.resources res resources)
+# AARs whose classes are wanted but whose res is not linked: the old support library, which
+# SmartRefreshLayout is built on, defines the same attributes as androidx.core in other formats
+classes_only_groups=(com.android.support)
 
 manifest=$basedir/src/main/AndroidManifest.xml
 app_res=$basedir/src/main/res
@@ -110,6 +113,8 @@ res_args=(-S "$app_res")
 lib_homes=()   # AARs that need an R class of their own: those whose R.txt lists any symbol
 lib_packages=()
 for home in "${main_homes[@]}"; do
+  group=$(basename "$(dirname "$home")")
+  if [[ " ${classes_only_groups[*]} " == *" $group "* ]]; then continue; fi
   if [ -d "$home/res" ] && [ -n "$(ls -A "$home/res")" ]; then
     res_args+=(-S "$home/res")
   fi
