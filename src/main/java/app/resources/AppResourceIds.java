@@ -4698,6 +4698,801 @@ public final class AppResourceIds {
     public static int layout_zg = 2131428283;
 
     public static int layout_zh = 2131428335;
+
+    // The layouts of the com.melvovan.app.shopping screens, at the ids that aapt gives them in R.
+    public static int ACTIVITY_BLANK_SCREEN = R.layout.activity_blank_screen;
+
+    public static int ACTIVITY_CLOCK_DEMO = R.layout.activity_clock_demo;
+
+    public static int ACTIVITY_CRASH_DEMO = R.layout.activity_crash_demo;
+
+    public static int ACTIVITY_EMPTY_SCREEN = R.layout.activity_empty_screen;
+
+    public static int ACTIVITY_FAILURE_DEMO = R.layout.activity_failure_demo;
+
+    public static int ACTIVITY_GREETING_DEMO = R.layout.activity_greeting_demo;
+
+    public static int ACTIVITY_TIMING_DEMO = R.layout.activity_timing_demo;
+
+    public static int BASIC_SCREEN = R.layout.basic_screen;
+
+    public static int BLANK = R.layout.blank;
+
+    public static int CLOCK_CHECK = R.layout.clock_check;
+
+    public static int CLOCK_DEMO = R.layout.clock_demo;
+
+    public static int CLOCK_SKEW = R.layout.clock_skew;
+
+    public static int DATE_DEMO = R.layout.date_demo;
+
+    public static int DATE_STAMP = R.layout.date_stamp;
+
+    public static int FILLER = R.layout.filler;
+
+    public static int GREETING = R.layout.greeting;
+
+    public static int GREETING_DEMO = R.layout.greeting_demo;
+
+    public static int PLACEHOLDER = R.layout.placeholder;
+
+    public static int SAMPLE = R.layout.sample;
+
+    public static int SIMPLE_LAYOUT = R.layout.simple_layout;
+
+    public static int STATIC = R.layout.activity_static;
+
+    public static int STUB = R.layout.stub;
+
+    public static int TIMESTAMP = R.layout.timestamp;
+
+    public static int activityBlank = R.layout.activity_blank;
+
+    public static int activityClockProbe = R.layout.activity_clock_probe;
+
+    public static int activityDecoy = R.layout.activity_decoy;
+
+    public static int activityDiagnostic = R.layout.activity_diagnostic;
+
+    public static int activityEmpty = R.layout.activity_empty;
+
+    public static int activityFailureProbe = R.layout.activity_failure_probe;
+
+    public static int activityFiller13 = R.layout.activity_filler13;
+
+    public static int activityFiller18 = R.layout.activity_filler18;
+
+    public static int activityFiller2 = R.layout.activity_filler2;
+
+    public static int activityFiller3 = R.layout.activity_filler3;
+
+    public static int activityFiller7 = R.layout.activity_filler7;
+
+    public static int activityFiller8 = R.layout.activity_filler8;
+
+    public static int activityFiller9 = R.layout.activity_filler9;
+
+    public static int activityIdle = R.layout.activity_idle;
+
+    public static int activityMixedProbe = R.layout.activity_mixed_probe;
+
+    public static int activityPlaceholder = R.layout.activity_placeholder;
+
+    public static int activityPlain = R.layout.activity_plain;
+
+    public static int activityQuiet = R.layout.activity_quiet;
+
+    public static int activitySimple = R.layout.activity_simple;
+
+    public static int activityStaticLayout = R.layout.activity_static_layout;
+
+    public static int activityStub = R.layout.activity_stub;
+
+    public static int activity_alarm = R.layout.activity_alarm;
+
+    public static int activity_alert = R.layout.activity_alert;
+
+    public static int activity_alpha_stub = R.layout.activity_alpha_stub;
+
+    public static int activity_anchor = R.layout.activity_anchor;
+
+    public static int activity_bare_layout = R.layout.activity_bare_layout;
+
+    public static int activity_basic = R.layout.activity_basic;
+
+    public static int activity_basic_layout = R.layout.activity_basic_layout;
+
+    public static int activity_basic_page = R.layout.activity_basic_page;
+
+    public static int activity_basic_screen = R.layout.activity_basic_screen;
+
+    public static int activity_beta_stub = R.layout.activity_beta_stub;
+
+    public static int activity_blank = R.layout.activity_blank;
+
+    public static int activity_blank_page = R.layout.activity_blank_page;
+
+    public static int activity_blank_screen = R.layout.activity_blank_screen;
+
+    public static int activity_browse = R.layout.activity_browse;
+
+    public static int activity_calendar = R.layout.activity_calendar;
+
+    public static int activity_card = R.layout.activity_card;
+
+    public static int activity_cart = R.layout.activity_cart;
+
+    public static int activity_cart_placeholder = R.layout.activity_cart_placeholder;
+
+    public static int activity_checkout_placeholder = R.layout.activity_checkout_placeholder;
+
+    public static int activity_clock = R.layout.activity_clock;
+
+    public static int activity_clock_check = R.layout.activity_clock_check;
+
+    public static int activity_clock_date = R.layout.activity_clock_date;
+
+    public static int activity_clock_demo = R.layout.activity_clock_demo;
+
+    public static int activity_clock_direction = R.layout.activity_clock_direction;
+
+    public static int activity_clock_probe = R.layout.activity_clock_probe;
+
+    public static int activity_clock_sample = R.layout.activity_clock_sample;
+
+    public static int activity_content = R.layout.activity_content;
+
+    public static int activity_current_date = R.layout.activity_current_date;
+
+    public static int activity_date = R.layout.activity_date;
+
+    public static int activity_date_failure = R.layout.activity_date_failure;
+
+    public static int activity_date_probe = R.layout.activity_date_probe;
+
+    public static int activity_date_stamp = R.layout.activity_date_stamp;
+
+    public static int activity_delta_stub = R.layout.activity_delta_stub;
+
+    public static int activity_demo = R.layout.activity_demo;
+
+    public static int activity_demo_five = R.layout.activity_demo_five;
+
+    public static int activity_demo_four = R.layout.activity_demo_four;
+
+    public static int activity_demo_layout = R.layout.activity_demo_layout;
+
+    public static int activity_demo_one = R.layout.activity_demo_one;
+
+    public static int activity_demo_screen = R.layout.activity_demo_screen;
+
+    public static int activity_demo_three = R.layout.activity_demo_three;
+
+    public static int activity_demo_two = R.layout.activity_demo_two;
+
+    public static int activity_detail = R.layout.activity_detail;
+
+    public static int activity_diagnostics = R.layout.activity_diagnostics;
+
+    public static int activity_display = R.layout.activity_display;
+
+    public static int activity_dummy = R.layout.activity_dummy;
+
+    public static int activity_dummy_clock = R.layout.activity_dummy_clock;
+
+    public static int activity_dummy_date = R.layout.activity_dummy_date;
+
+    public static int activity_dummy_failure = R.layout.activity_dummy_failure;
+
+    public static int activity_dummy_greeting = R.layout.activity_dummy_greeting;
+
+    public static int activity_dummy_mixed = R.layout.activity_dummy_mixed;
+
+    public static int activity_dummy_screen = R.layout.activity_dummy_screen;
+
+    public static int activity_empty = R.layout.activity_empty;
+
+    public static int activity_empty_page = R.layout.activity_empty_page;
+
+    public static int activity_empty_screen = R.layout.activity_empty_screen;
+
+    public static int activity_epsilon_stub = R.layout.activity_epsilon_stub;
+
+    public static int activity_error = R.layout.activity_error;
+
+    public static int activity_exception = R.layout.activity_exception;
+
+    public static int activity_exception_wrap = R.layout.activity_exception_wrap;
+
+    public static int activity_extra = R.layout.activity_extra;
+
+    public static int activity_extra_layout = R.layout.activity_extra_layout;
+
+    public static int activity_failure = R.layout.activity_failure;
+
+    public static int activity_failure_demo = R.layout.activity_failure_demo;
+
+    public static int activity_failure_probe = R.layout.activity_failure_probe;
+
+    public static int activity_fifth_filler = R.layout.activity_fifth_filler;
+
+    public static int activity_fifth_page = R.layout.activity_fifth_page;
+
+    public static int activity_fifth_screen = R.layout.activity_fifth_screen;
+
+    public static int activity_fifth_stub = R.layout.activity_fifth_stub;
+
+    public static int activity_filler = R.layout.activity_filler;
+
+    public static int activity_filler_layout = R.layout.activity_filler_layout;
+
+    public static int activity_filler_screen = R.layout.activity_filler_screen;
+
+    public static int activity_first = R.layout.activity_first;
+
+    public static int activity_first_filler = R.layout.activity_first_filler;
+
+    public static int activity_first_page = R.layout.activity_first_page;
+
+    public static int activity_first_probe = R.layout.activity_first_probe;
+
+    public static int activity_first_sample = R.layout.activity_first_sample;
+
+    public static int activity_first_screen = R.layout.activity_first_screen;
+
+    public static int activity_first_stub = R.layout.activity_first_stub;
+
+    public static int activity_fixed_layout = R.layout.activity_fixed_layout;
+
+    public static int activity_fourth_filler = R.layout.activity_fourth_filler;
+
+    public static int activity_fourth_page = R.layout.activity_fourth_page;
+
+    public static int activity_fourth_probe = R.layout.activity_fourth_probe;
+
+    public static int activity_fourth_screen = R.layout.activity_fourth_screen;
+
+    public static int activity_fourth_stub = R.layout.activity_fourth_stub;
+
+    public static int activity_gamma_stub = R.layout.activity_gamma_stub;
+
+    public static int activity_greeting = R.layout.activity_greeting;
+
+    public static int activity_greeting_sample = R.layout.activity_greeting_sample;
+
+    public static int activity_home = R.layout.activity_home;
+
+    public static int activity_idle = R.layout.activity_idle;
+
+    public static int activity_idle_loop = R.layout.activity_idle_loop;
+
+    public static int activity_idle_screen = R.layout.activity_idle_screen;
+
+    public static int activity_landing = R.layout.activity_landing;
+
+    public static int activity_layout = R.layout.activity_layout;
+
+    public static int activity_layout2 = R.layout.activity_layout2;
+
+    public static int activity_layout3 = R.layout.activity_layout3;
+
+    public static int activity_layout4 = R.layout.activity_layout4;
+
+    public static int activity_layout5 = R.layout.activity_layout5;
+
+    public static int activity_layout6 = R.layout.activity_layout6;
+
+    public static int activity_listing = R.layout.activity_listing;
+
+    public static int activity_loop = R.layout.activity_loop;
+
+    public static int activity_menu = R.layout.activity_menu;
+
+    public static int activity_mixed = R.layout.activity_mixed;
+
+    public static int activity_notice = R.layout.activity_notice;
+
+    public static int activity_overview = R.layout.activity_overview;
+
+    public static int activity_page = R.layout.activity_page;
+
+    public static int activity_panel = R.layout.activity_panel;
+
+    public static int activity_placeholder = R.layout.activity_placeholder;
+
+    public static int activity_placeholder_fifth = R.layout.activity_placeholder_fifth;
+
+    public static int activity_placeholder_first = R.layout.activity_placeholder_first;
+
+    public static int activity_placeholder_five = R.layout.activity_placeholder_five;
+
+    public static int activity_placeholder_four = R.layout.activity_placeholder_four;
+
+    public static int activity_placeholder_fourteen = R.layout.activity_placeholder_fourteen;
+
+    public static int activity_placeholder_fourth = R.layout.activity_placeholder_fourth;
+
+    public static int activity_placeholder_one = R.layout.activity_placeholder_one;
+
+    public static int activity_placeholder_second = R.layout.activity_placeholder_second;
+
+    public static int activity_placeholder_third = R.layout.activity_placeholder_third;
+
+    public static int activity_placeholder_three = R.layout.activity_placeholder_three;
+
+    public static int activity_placeholder_twelve = R.layout.activity_placeholder_twelve;
+
+    public static int activity_placeholder_two = R.layout.activity_placeholder_two;
+
+    public static int activity_placeholder_zero = R.layout.activity_placeholder_zero;
+
+    public static int activity_plain = R.layout.activity_plain;
+
+    public static int activity_plain_layout = R.layout.activity_plain_layout;
+
+    public static int activity_plain_page = R.layout.activity_plain_page;
+
+    public static int activity_plain_screen = R.layout.activity_plain_screen;
+
+    public static int activity_primary_probe = R.layout.activity_primary_probe;
+
+    public static int activity_primary_screen = R.layout.activity_primary_screen;
+
+    public static int activity_probe = R.layout.activity_probe;
+
+    public static int activity_probe_host = R.layout.activity_probe_host;
+
+    public static int activity_probe_launcher = R.layout.activity_probe_launcher;
+
+    public static int activity_probe_shell = R.layout.activity_probe_shell;
+
+    public static int activity_profile = R.layout.activity_profile;
+
+    public static int activity_rethrow = R.layout.activity_rethrow;
+
+    public static int activity_sample = R.layout.activity_sample;
+
+    public static int activity_sample_fifth = R.layout.activity_sample_fifth;
+
+    public static int activity_sample_first = R.layout.activity_sample_first;
+
+    public static int activity_sample_fourth = R.layout.activity_sample_fourth;
+
+    public static int activity_sample_layout = R.layout.activity_sample_layout;
+
+    public static int activity_sample_one = R.layout.activity_sample_one;
+
+    public static int activity_sample_page = R.layout.activity_sample_page;
+
+    public static int activity_sample_screen = R.layout.activity_sample_screen;
+
+    public static int activity_sample_second = R.layout.activity_sample_second;
+
+    public static int activity_sample_six = R.layout.activity_sample_six;
+
+    public static int activity_sample_third = R.layout.activity_sample_third;
+
+    public static int activity_sample_three = R.layout.activity_sample_three;
+
+    public static int activity_sample_two = R.layout.activity_sample_two;
+
+    public static int activity_sample_view = R.layout.activity_sample_view;
+
+    public static int activity_screen = R.layout.activity_screen;
+
+    public static int activity_screen1 = R.layout.activity_screen1;
+
+    public static int activity_screen12 = R.layout.activity_screen12;
+
+    public static int activity_screen15 = R.layout.activity_screen15;
+
+    public static int activity_screen16 = R.layout.activity_screen16;
+
+    public static int activity_screen17 = R.layout.activity_screen17;
+
+    public static int activity_screen8 = R.layout.activity_screen8;
+
+    public static int activity_second = R.layout.activity_second;
+
+    public static int activity_second_filler = R.layout.activity_second_filler;
+
+    public static int activity_second_page = R.layout.activity_second_page;
+
+    public static int activity_second_probe = R.layout.activity_second_probe;
+
+    public static int activity_second_sample = R.layout.activity_second_sample;
+
+    public static int activity_second_screen = R.layout.activity_second_screen;
+
+    public static int activity_second_stub = R.layout.activity_second_stub;
+
+    public static int activity_secondary_probe = R.layout.activity_secondary_probe;
+
+    public static int activity_secondary_screen = R.layout.activity_secondary_screen;
+
+    public static int activity_session = R.layout.activity_session;
+
+    public static int activity_settings = R.layout.activity_settings;
+
+    public static int activity_simple = R.layout.activity_simple;
+
+    public static int activity_simple_layout = R.layout.activity_simple_layout;
+
+    public static int activity_simple_page = R.layout.activity_simple_page;
+
+    public static int activity_simple_screen = R.layout.activity_simple_screen;
+
+    public static int activity_simple_view = R.layout.activity_simple_view;
+
+    public static int activity_sixth_filler = R.layout.activity_sixth_filler;
+
+    public static int activity_sixth_screen = R.layout.activity_sixth_screen;
+
+    public static int activity_spacer = R.layout.activity_spacer;
+
+    public static int activity_spare = R.layout.activity_spare;
+
+    public static int activity_spare_layout = R.layout.activity_spare_layout;
+
+    public static int activity_spin_loop = R.layout.activity_spin_loop;
+
+    public static int activity_start = R.layout.activity_start;
+
+    public static int activity_static = R.layout.activity_static;
+
+    public static int activity_static_layout = R.layout.activity_static_layout;
+
+    public static int activity_static_page = R.layout.activity_static_page;
+
+    public static int activity_static_screen = R.layout.activity_static_screen;
+
+    public static int activity_static_view = R.layout.activity_static_view;
+
+    public static int activity_stub = R.layout.activity_stub;
+
+    public static int activity_stub_layout = R.layout.activity_stub_layout;
+
+    public static int activity_stub_page = R.layout.activity_stub_page;
+
+    public static int activity_stub_screen = R.layout.activity_stub_screen;
+
+    public static int activity_stub_view = R.layout.activity_stub_view;
+
+    public static int activity_summary = R.layout.activity_summary;
+
+    public static int activity_tertiary_probe = R.layout.activity_tertiary_probe;
+
+    public static int activity_third = R.layout.activity_third;
+
+    public static int activity_third_filler = R.layout.activity_third_filler;
+
+    public static int activity_third_page = R.layout.activity_third_page;
+
+    public static int activity_third_probe = R.layout.activity_third_probe;
+
+    public static int activity_third_sample = R.layout.activity_third_sample;
+
+    public static int activity_third_screen = R.layout.activity_third_screen;
+
+    public static int activity_third_stub = R.layout.activity_third_stub;
+
+    public static int activity_throw_probe = R.layout.activity_throw_probe;
+
+    public static int activity_time = R.layout.activity_time;
+
+    public static int activity_time_check = R.layout.activity_time_check;
+
+    public static int activity_time_demo = R.layout.activity_time_demo;
+
+    public static int activity_time_drift = R.layout.activity_time_drift;
+
+    public static int activity_time_flow = R.layout.activity_time_flow;
+
+    public static int activity_timestamp = R.layout.activity_timestamp;
+
+    public static int activity_timestamp_probe = R.layout.activity_timestamp_probe;
+
+    public static int activity_welcome = R.layout.activity_welcome;
+
+    public static int activity_wrapped_failure = R.layout.activity_wrapped_failure;
+
+    public static int bareLayout = R.layout.bare_layout;
+
+    public static int basicLayout = R.layout.basic_layout;
+
+    public static int basicScreen = R.layout.basic_screen;
+
+    public static int basicViewLayout = R.layout.basic_view_layout;
+
+    public static int basic_layout = R.layout.basic_layout;
+
+    public static int basic_page = R.layout.basic_page;
+
+    public static int blank = R.layout.blank;
+
+    public static int blankActivity = R.layout.blank_activity;
+
+    public static int blankLayout = R.layout.blank_layout;
+
+    public static int blankPage = R.layout.blank_page;
+
+    public static int blankScreen = R.layout.blank_screen;
+
+    public static int blank_layout = R.layout.blank_layout;
+
+    public static int blank_screen = R.layout.blank_screen;
+
+    public static int broadcastGreetingLayout = R.layout.broadcast_greeting_layout;
+
+    public static int clockCheck = R.layout.clock_check;
+
+    public static int clockObserverLayout = R.layout.clock_observer_layout;
+
+    public static int content_four = R.layout.content_four;
+
+    public static int content_one = R.layout.content_one;
+
+    public static int content_three = R.layout.content_three;
+
+    public static int content_two = R.layout.content_two;
+
+    public static int counterActivity = R.layout.counter_activity;
+
+    public static int date = R.layout.date;
+
+    public static int dateActivity = R.layout.date_activity;
+
+    public static int demo_page = R.layout.demo_page;
+
+    public static int demo_panel = R.layout.demo_panel;
+
+    public static int demo_screen = R.layout.demo_screen;
+
+    public static int demo_view = R.layout.demo_view;
+
+    public static int detailLayout = R.layout.detail_layout;
+
+    public static int detail_layout = R.layout.detail_layout;
+
+    public static int dummyLayout = R.layout.dummy_layout;
+
+    public static int echoLayout = R.layout.echo_layout;
+
+    public static int empty = R.layout.empty;
+
+    public static int emptyActivity = R.layout.empty_activity;
+
+    public static int emptyLayout = R.layout.empty_layout;
+
+    public static int emptyScreen = R.layout.empty_screen;
+
+    public static int emptyScreenActivity = R.layout.empty_screen_activity;
+
+    public static int emptyScreenLayout = R.layout.empty_screen_layout;
+
+    public static int empty_layout = R.layout.empty_layout;
+
+    public static int empty_screen = R.layout.empty_screen;
+
+    public static int failure = R.layout.failure;
+
+    public static int failureActivity = R.layout.failure_activity;
+
+    public static int failureCheckActivity = R.layout.failure_check_activity;
+
+    public static int failureProbeLayout = R.layout.failure_probe_layout;
+
+    public static int fifthLayout = R.layout.fifth_layout;
+
+    public static int fifth_filler = R.layout.fifth_filler;
+
+    public static int fillerActivity = R.layout.filler_activity;
+
+    public static int fillerLayout = R.layout.filler_layout;
+
+    public static int firstDemoLayout = R.layout.first_demo_layout;
+
+    public static int firstPage = R.layout.first_page;
+
+    public static int firstPanel = R.layout.first_panel;
+
+    public static int first_filler = R.layout.first_filler;
+
+    public static int first_page = R.layout.first_page;
+
+    public static int first_screen = R.layout.first_screen;
+
+    public static int fixedLayout = R.layout.fixed_layout;
+
+    public static int fixed_page = R.layout.fixed_page;
+
+    public static int formLayout = R.layout.form_layout;
+
+    public static int fourthLayout = R.layout.fourth_layout;
+
+    public static int fourth_filler = R.layout.fourth_filler;
+
+    public static int fourth_page = R.layout.fourth_page;
+
+    public static int fourth_screen = R.layout.fourth_screen;
+
+    public static int greeting = R.layout.greeting;
+
+    public static int greetingActivity = R.layout.greeting_activity;
+
+    public static int greetingPrinterLayout = R.layout.greeting_printer_layout;
+
+    public static int greetingProbeLayout = R.layout.greeting_probe_layout;
+
+    public static int home_layout = R.layout.home_layout;
+
+    public static int idleLayout = R.layout.idle_layout;
+
+    public static int idleLoop = R.layout.idle_loop;
+
+    public static int itemListLayout = R.layout.item_list_layout;
+
+    public static int layoutBasicScreen = R.layout.layout_basic_screen;
+
+    public static int layoutBlank = R.layout.layout_blank;
+
+    public static int layoutEmptyScreen = R.layout.layout_empty_screen;
+
+    public static int layoutHello = R.layout.layout_hello;
+
+    public static int layoutMain = R.layout.layout_main;
+
+    public static int layoutPlaceholder = R.layout.layout_placeholder;
+
+    public static int layoutPlainScreen = R.layout.layout_plain_screen;
+
+    public static int layoutSalutation = R.layout.layout_salutation;
+
+    public static int layoutSimpleScreen = R.layout.layout_simple_screen;
+
+    public static int layoutStaticScreen = R.layout.layout_static_screen;
+
+    public static int layoutStub = R.layout.layout_stub;
+
+    public static int layoutWelcome = R.layout.layout_welcome;
+
+    public static int loop = R.layout.loop;
+
+    public static int loopProbeLayout = R.layout.loop_probe_layout;
+
+    public static int mainLayout = R.layout.main_layout;
+
+    public static int main_layout = R.layout.main_layout;
+
+    public static int multilingualGreetingLayout = R.layout.multilingual_greeting_layout;
+
+    public static int o2 = R.layout.o2;
+
+    public static int p2 = R.layout.p2;
+
+    public static int placeholder = R.layout.placeholder;
+
+    public static int placeholderActivity = R.layout.placeholder_activity;
+
+    public static int placeholderFourLayout = R.layout.placeholder_four_layout;
+
+    public static int placeholderLayout = R.layout.placeholder_layout;
+
+    public static int placeholderThreeLayout = R.layout.placeholder_three_layout;
+
+    public static int placeholderTwoLayout = R.layout.placeholder_two_layout;
+
+    public static int placeholder_layout = R.layout.placeholder_layout;
+
+    public static int placeholder_two = R.layout.placeholder_two;
+
+    public static int plainLayout = R.layout.plain_layout;
+
+    public static int plainPage = R.layout.plain_page;
+
+    public static int plainScreen = R.layout.plain_screen;
+
+    public static int plain_page = R.layout.plain_page;
+
+    public static int probeActivity = R.layout.probe_activity;
+
+    public static int probeLayout = R.layout.probe_layout;
+
+    public static int q2 = R.layout.q2;
+
+    public static int r2 = R.layout.r2;
+
+    public static int sampleLayout = R.layout.sample_layout;
+
+    public static int sampleLayoutFive = R.layout.sample_layout_five;
+
+    public static int sampleLayoutFour = R.layout.sample_layout_four;
+
+    public static int sampleLayoutThree = R.layout.sample_layout_three;
+
+    public static int sampleLayoutTwo = R.layout.sample_layout_two;
+
+    public static int secondDemoLayout = R.layout.second_demo_layout;
+
+    public static int secondLayout = R.layout.second_layout;
+
+    public static int secondPage = R.layout.second_page;
+
+    public static int secondPanel = R.layout.second_panel;
+
+    public static int second_filler = R.layout.second_filler;
+
+    public static int second_page = R.layout.second_page;
+
+    public static int second_screen = R.layout.second_screen;
+
+    public static int settingsLayout = R.layout.settings_layout;
+
+    public static int seventh_filler = R.layout.seventh_filler;
+
+    public static int simpleLayout = R.layout.simple_layout;
+
+    public static int simplePage = R.layout.simple_page;
+
+    public static int simpleScreen = R.layout.simple_screen;
+
+    public static int simpleViewLayout = R.layout.simple_view_layout;
+
+    public static int simple_layout = R.layout.simple_layout;
+
+    public static int simple_page = R.layout.simple_page;
+
+    public static int sixth_filler = R.layout.sixth_filler;
+
+    public static int spareLayout = R.layout.spare_layout;
+
+    public static int spare_screen = R.layout.spare_screen;
+
+    public static int spinLoop = R.layout.spin_loop;
+
+    public static int startLayout = R.layout.start_layout;
+
+    public static int staticActivity = R.layout.static_activity;
+
+    public static int staticLayout = R.layout.static_layout;
+
+    public static int staticPage = R.layout.static_page;
+
+    public static int staticScreen = R.layout.static_screen;
+
+    public static int staticViewLayout = R.layout.static_view_layout;
+
+    public static int static_page = R.layout.static_page;
+
+    public static int stub = R.layout.stub;
+
+    public static int stubActivity = R.layout.stub_activity;
+
+    public static int stubLayout = R.layout.stub_layout;
+
+    public static int stubScreen = R.layout.stub_screen;
+
+    public static int stub_layout = R.layout.stub_layout;
+
+    public static int stub_screen = R.layout.stub_screen;
+
+    public static int thirdDemoLayout = R.layout.third_demo_layout;
+
+    public static int thirdLayout = R.layout.third_layout;
+
+    public static int thirdPage = R.layout.third_page;
+
+    public static int third_filler = R.layout.third_filler;
+
+    public static int third_page = R.layout.third_page;
+
+    public static int third_screen = R.layout.third_screen;
+
+    public static int timeCheck = R.layout.time_check;
+
+    public static int timeCheckActivity = R.layout.time_check_activity;
+
+    public static int timestamp = R.layout.timestamp;
   }
   /**
    * One entry only. Its value differs from every other group's range, so IDs from different nested

@@ -104,7 +104,7 @@ public class ClockCheckActivity extends Activity {
         // Must run before setContentView. Skipping the super call makes Android throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_clock_check);
+        setContentView(AppResourceIds.LayoutIds.activity_clock_check);
     }
 
     public void checkClockFour() {

@@ -97,7 +97,7 @@ public class DateStampActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Call the superclass first. Android throws SuperNotCalledException if onCreate skips it.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_date_stamp);
+        setContentView(AppResourceIds.LayoutIds.activity_date_stamp);
     }
 
     public Date currentDateFour() {

@@ -105,7 +105,7 @@ public class GreetingActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Views in this layout exist only after this call.
-        setContentView(AppResourceIds.layout.activity_greeting);
+        setContentView(AppResourceIds.LayoutIds.activity_greeting);
     }
 
     public void checkClockThree() {

@@ -65,7 +65,7 @@ public class BlankActivity extends Activity {
 	        // Base onCreate runs first so the window exists before content is set.
 	        super.onCreate(savedInstanceState);
 	        // Swapping this id changes the screen shown; no view lookups depend on it here.
-	        setContentView(AppResourceIds.Layout.blank);
+	        setContentView(AppResourceIds.LayoutIds.blank);
 	    }public void throwWrappedIssue() {
         try {
             throw new Exception("Failed");

@@ -42,7 +42,7 @@ public class EmptyActivity extends Activity {
 	        // super.onCreate first, so the activity is initialised before its view is attached.
 	        super.onCreate(savedInstanceState);
 	        // Sets the content from the empty layout id in the shared resource table.
-	        setContentView(AppResourceIds.Layout.empty);
+	        setContentView(AppResourceIds.LayoutIds.empty);
 	    }public void throwBetaCause() {
         try {
             throw new Exception("Failed");

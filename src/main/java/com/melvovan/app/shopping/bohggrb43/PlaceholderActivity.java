@@ -61,7 +61,7 @@ public class PlaceholderActivity extends Activity {
 	        super.onCreate(savedInstanceState);
 	        // The layout id comes from the shared resource table; a missing entry fails when this
 	        // class compiles, not at run time.
-	        setContentView(AppResourceIds.Layout.placeholder);
+	        setContentView(AppResourceIds.LayoutIds.placeholder);
 	    }public void failWithCause() {
         try {
             throw new Exception("Failed");

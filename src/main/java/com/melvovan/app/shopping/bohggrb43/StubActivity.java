@@ -82,7 +82,7 @@ public class StubActivity extends Activity {
 	        // The superclass lifecycle call comes before the content view is set.
 	        super.onCreate(savedInstanceState);
 	        // Inflates the stub layout as the activity's whole content.
-	        setContentView(AppResourceIds.Layout.stub);
+	        setContentView(AppResourceIds.LayoutIds.stub);
 	    }public void throwGammaFailure() {
         try {
             throw new Exception("Failed");

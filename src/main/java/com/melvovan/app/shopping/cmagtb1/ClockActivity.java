@@ -107,7 +107,7 @@ public class ClockActivity extends Activity {
         super.onCreate(savedInstanceState);
         // savedInstanceState is only passed on. It is null on a first launch, and nothing here
         // restores from it.
-        setContentView(AppResourceIds.layout.activity_clock);
+        setContentView(AppResourceIds.LayoutIds.activity_clock);
     }
 
     public void inspectTimeFlow() {

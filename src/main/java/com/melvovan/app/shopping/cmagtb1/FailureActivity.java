@@ -60,7 +60,7 @@ public class FailureActivity extends Activity {
         // This call is required. Android throws if onCreate returns without calling super.
         super.onCreate(savedInstanceState);
         // Nothing restores from savedInstanceState, which is null on a first launch.
-        setContentView(AppResourceIds.layout.activity_failure);
+        setContentView(AppResourceIds.LayoutIds.activity_failure);
     }
 
     public void failWithCause() {

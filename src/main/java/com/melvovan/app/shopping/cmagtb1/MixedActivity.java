@@ -137,7 +137,7 @@ public class MixedActivity extends Activity {
         // This call is required. Android throws if onCreate finishes without calling super.
         super.onCreate(savedInstanceState);
         // savedInstanceState is only passed on. It is null on a first launch and is not read here.
-        setContentView(AppResourceIds.layout.activity_mixed);
+        setContentView(AppResourceIds.LayoutIds.activity_mixed);
     }
 
     /**

@@ -85,7 +85,7 @@ public class BasicPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_basic_page);
+        setContentView(AppResourceIds.LayoutIds.activity_basic_page);
     }
     public Date getCurrentDateFour() {
         return new Date();

@@ -90,7 +90,7 @@ public class BlankPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_blank_page);
+        setContentView(AppResourceIds.LayoutIds.activity_blank_page);
     }
     public Date getCurrentDateThree() {
         return new Date();

@@ -94,7 +94,7 @@ public class PlainPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_plain_page);
+        setContentView(AppResourceIds.LayoutIds.activity_plain_page);
     }
     public void checkClockThree() {
         long now = System.currentTimeMillis();

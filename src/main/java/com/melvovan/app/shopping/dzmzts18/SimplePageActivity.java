@@ -98,7 +98,7 @@ public class SimplePageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_simple_page);
+        setContentView(AppResourceIds.LayoutIds.activity_simple_page);
     }
     public Date getCurrentDateTwo() {
         return new Date();

@@ -98,7 +98,7 @@ public class StaticPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_static_page);
+        setContentView(AppResourceIds.LayoutIds.activity_static_page);
     }
     public static void sayHelloTwo(String[] args) {
         System.out.println("Hello");

@@ -96,7 +96,7 @@ public class StubPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_stub_page);
+        setContentView(AppResourceIds.LayoutIds.activity_stub_page);
     }
     /**
      * The wall clock can be adjusted backwards, so the first message is reachable here too.

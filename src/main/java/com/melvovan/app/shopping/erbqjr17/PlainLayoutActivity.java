@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import app.resources.ResourceIds;
+import app.resources.AppResourceIds;
 
 /**
  * The layout is set only in onCreate. The clock, Date and exception helpers work the same whether
@@ -119,9 +119,9 @@ public class PlainLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Makes ResourceIds.Layout.activity_plain_layout the content view, which replaces anything
+        // Makes AppResourceIds.LayoutIds.activity_plain_layout the content view, which replaces anything
         // set earlier.
-        setContentView(ResourceIds.Layout.activity_plain_layout);
+        setContentView(AppResourceIds.LayoutIds.activity_plain_layout);
     }
 
     public Date currentDate4() {

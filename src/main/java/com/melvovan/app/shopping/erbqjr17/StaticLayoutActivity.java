@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import app.resources.ResourceIds;
+import app.resources.AppResourceIds;
 
 /**
  * An Activity whose layout comes from onCreate. The static and helper methods do not need a
@@ -93,9 +93,9 @@ public class StaticLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is inflated from ResourceIds.Layout.activity_static_layout. Its views exist
+        // The layout is inflated from AppResourceIds.LayoutIds.activity_static_layout. Its views exist
         // only after this line.
-        setContentView(ResourceIds.Layout.activity_static_layout);
+        setContentView(AppResourceIds.LayoutIds.activity_static_layout);
     }
 
     public void checkClock2() {

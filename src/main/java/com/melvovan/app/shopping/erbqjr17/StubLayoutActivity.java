@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import app.resources.ResourceIds;
+import app.resources.AppResourceIds;
 
 /**
  * onCreate is the only lifecycle hook here. The other methods neither touch the view nor depend on
@@ -130,9 +130,9 @@ public class StubLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Inflates ResourceIds.Layout.activity_stub_layout as the activity's content. Views in
+        // Inflates AppResourceIds.LayoutIds.activity_stub_layout as the activity's content. Views in
         // that layout can be looked up only after this call.
-        setContentView(ResourceIds.Layout.activity_stub_layout);
+        setContentView(AppResourceIds.LayoutIds.activity_stub_layout);
     }
 
     public Date currentDate4() {

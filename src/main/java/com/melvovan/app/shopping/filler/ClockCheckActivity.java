@@ -81,7 +81,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_clock_check);
+        setContentView(AppResourceIds.LayoutIds.activity_clock_check);
     }
 
     public void compareClockTicks() {

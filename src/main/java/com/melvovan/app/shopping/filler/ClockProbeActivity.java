@@ -83,7 +83,7 @@ public class ClockProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_clock_probe);
+        setContentView(AppResourceIds.LayoutIds.activity_clock_probe);
     }
 
     public Date getCreatedAt(){

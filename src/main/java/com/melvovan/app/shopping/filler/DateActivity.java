@@ -121,7 +121,7 @@ public class DateActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_date);
+        setContentView(AppResourceIds.LayoutIds.activity_date);
     }
 
     public Date getPublishDate(){

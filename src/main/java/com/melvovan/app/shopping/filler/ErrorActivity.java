@@ -93,7 +93,7 @@ public class ErrorActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_error);
+        setContentView(AppResourceIds.LayoutIds.activity_error);
     }
 
     public void breakOnPurpose() {

@@ -102,7 +102,7 @@ public class FailureActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_failure);
+        setContentView(AppResourceIds.LayoutIds.activity_failure);
     }
 
     public void compareClockTicks() {

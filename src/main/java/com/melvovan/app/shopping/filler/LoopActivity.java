@@ -107,7 +107,7 @@ public class LoopActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_loop);
+        setContentView(AppResourceIds.LayoutIds.activity_loop);
     }
 
     /**

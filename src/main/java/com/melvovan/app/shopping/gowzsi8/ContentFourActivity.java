@@ -20,7 +20,7 @@ public class ContentFourActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Makes the inflated layout the whole content view. Its views can be found only after this
 		// point.
-		setContentView(AppResourceIds.layout.content_four);
+		setContentView(AppResourceIds.LayoutIds.content_four);
 	}
 
 

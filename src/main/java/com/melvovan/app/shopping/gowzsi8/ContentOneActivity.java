@@ -21,7 +21,7 @@ public class ContentOneActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Inflates the layout and makes it the whole content view. Views in it can be looked up
 		// only after this line.
-		setContentView(AppResourceIds.layout.content_one);
+		setContentView(AppResourceIds.LayoutIds.content_one);
 
 	}
 

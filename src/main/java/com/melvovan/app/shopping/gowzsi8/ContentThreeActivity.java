@@ -23,7 +23,7 @@ public class ContentThreeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// After this call the layout's views exist and can be looked up. Before it there is no
 		// content view.
-		setContentView(AppResourceIds.layout.content_three);
+		setContentView(AppResourceIds.LayoutIds.content_three);
 
 	}
 

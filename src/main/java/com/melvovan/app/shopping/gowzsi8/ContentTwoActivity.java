@@ -19,7 +19,7 @@ public class ContentTwoActivity extends Activity {
 		// Must come before setContentView. Skipping the super call makes Android throw
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.layout.content_two);
+		setContentView(AppResourceIds.LayoutIds.content_two);
 
 	}
 

@@ -71,7 +71,7 @@ public class BlankActivity extends Activity {
         // savedInstanceState is null on a first launch and non-null after recreation. It goes to
         // the superclass unchanged.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_blank);
+        setContentView(AppResourceIds.LayoutIds.activity_blank);
     }
     /**
      * Always throws an unchecked wrapper, so code after a call to it is never reached.

@@ -115,6 +115,6 @@ public class PlaceholderActivity extends Activity {
         // The framework requires the super call, and it must come before setContentView. Saved
         // state in bundle is handed on here.
         super.onCreate(bundle);
-        setContentView(AppResourceIds.layout.activity_placeholder);
+        setContentView(AppResourceIds.LayoutIds.activity_placeholder);
     }
 }

@@ -58,7 +58,7 @@ public class SpareActivity extends Activity {
         // Called first so the activity is initialised before its content view is set. Skipping it
         // makes the framework throw.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_spare);
+        setContentView(AppResourceIds.LayoutIds.activity_spare);
     }
     public static void printGreetingOne(String[] args) {
         System.out.println("Hello");

@@ -101,7 +101,7 @@ public class BlankActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Keep super.onCreate first. Android requires the super call and sets up the window there.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_blank);
+        setContentView(AppResourceIds.LayoutIds.activity_blank);
     }
 	
 	

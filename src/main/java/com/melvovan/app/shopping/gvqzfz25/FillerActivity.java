@@ -108,7 +108,7 @@ public class FillerActivity extends Activity {
         // super.
         super.onCreate(savedInstanceState);
         // Replaces any content view set earlier with the layout from AppResourceIds.layout.
-        setContentView(AppResourceIds.layout.activity_filler);
+        setContentView(AppResourceIds.LayoutIds.activity_filler);
     }
 	
 	

@@ -117,7 +117,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run first. Android throws if an Activity's onCreate skips it, and
         // the window must exist before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_placeholder);
+        setContentView(AppResourceIds.LayoutIds.activity_placeholder);
     }
 	
 	

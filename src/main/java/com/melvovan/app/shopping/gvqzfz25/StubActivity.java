@@ -123,7 +123,7 @@ public class StubActivity extends Activity {
         // The superclass call stays ahead of setContentView, or Android raises an error for the
         // missing super call.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_stub);
+        setContentView(AppResourceIds.LayoutIds.activity_stub);
     }
 	
 	

@@ -15,7 +15,7 @@ public class EmptyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout id comes from the generated resource class. Passing an id that is not a
         // layout fails when it is inflated.
-        setContentView(AppResourceIds.Layout.activity_empty);
+        setContentView(AppResourceIds.LayoutIds.activity_empty);
     }
 
 

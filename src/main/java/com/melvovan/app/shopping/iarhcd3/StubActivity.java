@@ -14,7 +14,7 @@ public class StubActivity extends Activity {
         // left out.
         super.onCreate(savedInstanceState);
         // Inflates the stub layout and replaces any previous content of the window.
-        setContentView(AppResourceIds.Layout.activity_stub);
+        setContentView(AppResourceIds.LayoutIds.activity_stub);
     }
 
 

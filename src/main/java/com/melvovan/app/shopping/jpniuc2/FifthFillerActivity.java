@@ -84,7 +84,7 @@ public class FifthFillerActivity extends Activity {
         // Has to come before setContentView. Android throws SuperNotCalledException if the base
         // call is missing.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_fifth_filler);
+        setContentView(AppResourceIds.LayoutIds.activity_fifth_filler);
     }
 
     public void checkClockDirectionThree() {

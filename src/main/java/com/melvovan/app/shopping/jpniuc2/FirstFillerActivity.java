@@ -57,7 +57,7 @@ public class FirstFillerActivity extends Activity {
         // super.onCreate must run before anything else here. Android throws
         // SuperNotCalledException if it is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_first_filler);
+        setContentView(AppResourceIds.LayoutIds.activity_first_filler);
     }
 
     public Date currentDateOne() {

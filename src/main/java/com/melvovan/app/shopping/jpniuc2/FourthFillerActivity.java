@@ -64,7 +64,7 @@ public class FourthFillerActivity extends Activity {
         // Must be called before setContentView. Skipping it makes Android throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_fourth_filler);
+        setContentView(AppResourceIds.LayoutIds.activity_fourth_filler);
     }
 
     /**

@@ -66,7 +66,7 @@ public class SecondFillerActivity extends Activity {
         // This must stay the first statement. setContentView relies on the window that the base
         // class prepares.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_second_filler);
+        setContentView(AppResourceIds.LayoutIds.activity_second_filler);
     }
 
     public void throwWrappedFailureThree() {

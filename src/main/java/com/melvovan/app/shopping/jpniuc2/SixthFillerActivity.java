@@ -101,7 +101,7 @@ public class SixthFillerActivity extends Activity {
         // Keep this first. Android throws SuperNotCalledException when super.onCreate is not
         // called.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_sixth_filler);
+        setContentView(AppResourceIds.LayoutIds.activity_sixth_filler);
     }
 
     public Date currentDateThree() {

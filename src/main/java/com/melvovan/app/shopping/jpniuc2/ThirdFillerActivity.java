@@ -80,7 +80,7 @@ public class ThirdFillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Base setup must come first. Without it Android raises SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_third_filler);
+        setContentView(AppResourceIds.LayoutIds.activity_third_filler);
     }
 
     public void checkClockDirectionTwo() {

@@ -91,7 +91,7 @@ public void checkClockDriftTwo()
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_blank_screen);
+        setContentView(AppResourceIds.LayoutIds.activity_blank_screen);
     }
 public void throwWrappedFailureTwo()
     {

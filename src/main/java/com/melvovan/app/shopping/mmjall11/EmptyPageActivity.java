@@ -128,7 +128,7 @@ public void throwWrappedFailureThree()
 public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_empty_page);
+        setContentView(AppResourceIds.LayoutIds.activity_empty_page);
     }
 
 public void throwWrappedFailureFour()

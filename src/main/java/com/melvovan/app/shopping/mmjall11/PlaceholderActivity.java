@@ -151,7 +151,7 @@ public void throwWrappedFailureFour()
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_placeholder);
+        setContentView(AppResourceIds.LayoutIds.activity_placeholder);
     }
 
     public Date getNowDate()

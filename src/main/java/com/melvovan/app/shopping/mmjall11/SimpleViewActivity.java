@@ -107,7 +107,7 @@ public void checkClockDriftOne()
 public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_simple_view);
+        setContentView(AppResourceIds.LayoutIds.activity_simple_view);
     }
 public void throwWrappedFailureThree()
     {

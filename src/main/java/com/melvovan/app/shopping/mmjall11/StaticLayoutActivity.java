@@ -118,7 +118,7 @@ public void throwWrappedFailureOne()
 public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_static_layout);
+        setContentView(AppResourceIds.LayoutIds.activity_static_layout);
     }
 
 public void checkClockDriftFour()

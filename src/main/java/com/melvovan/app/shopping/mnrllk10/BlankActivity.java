@@ -86,7 +86,7 @@ public class BlankActivity extends Activity {
         // Must precede setContentView; Android requires super.onCreate or it throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_blank);
+        setContentView(AppResourceIds.LayoutIds.activity_blank);
     }
 
     

@@ -65,7 +65,7 @@ public class DummyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Required before setContentView; skipping it makes Android throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_dummy);
+        setContentView(AppResourceIds.LayoutIds.activity_dummy);
     }
 
     

@@ -147,7 +147,7 @@ public class FillerActivity extends Activity {
         // Must come before setContentView; Android checks that super.onCreate ran and throws
         // SuperNotCalledException otherwise.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_filler);
+        setContentView(AppResourceIds.LayoutIds.activity_filler);
     }
 
     /**

@@ -82,7 +82,7 @@ public class PlaceholderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; Android throws SuperNotCalledException if it is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_placeholder);
+        setContentView(AppResourceIds.LayoutIds.activity_placeholder);
     }
 
     

@@ -103,7 +103,7 @@ public class StubActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Runs before setContentView because Android requires the superclass setup first.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_stub);
+        setContentView(AppResourceIds.LayoutIds.activity_stub);
     }
 
     

@@ -74,7 +74,7 @@ if (System.currentTimeMillis() < before) System.out.println("Time travelling, wo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Layout is set after super.onCreate; the saved state is passed on unread.
-        setContentView(AppResourceIds.layout.basic_layout);
+        setContentView(AppResourceIds.LayoutIds.basic_layout);
     }
     public void compareTickCount() {
 long before = System.currentTimeMillis();

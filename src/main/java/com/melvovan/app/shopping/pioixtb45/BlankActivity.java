@@ -66,7 +66,7 @@ if (System.currentTimeMillis() < before) System.out.println("Time travelling, wo
         super.onCreate(savedInstanceState);
         // The layout must be set after super.onCreate so the window exists; the activity has no
         // other startup work.
-        setContentView(AppResourceIds.layout.blank_layout);
+        setContentView(AppResourceIds.LayoutIds.blank_layout);
     }
     public void checkClockDrift() {
 long before = System.currentTimeMillis();

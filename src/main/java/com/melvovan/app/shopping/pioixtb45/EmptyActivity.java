@@ -90,7 +90,7 @@ return new Date();
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is set after the superclass call; the saved bundle is not read.
-        setContentView(AppResourceIds.layout.empty_layout);
+        setContentView(AppResourceIds.LayoutIds.empty_layout);
     }
     public Date getStartedDate() {
 return new Date();

@@ -81,7 +81,7 @@ return new Date();
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is set after super.onCreate; nothing else is initialised here.
-        setContentView(AppResourceIds.layout.placeholder_layout);
+        setContentView(AppResourceIds.LayoutIds.placeholder_layout);
     }
     public void verifyTimeDirection() {
 long before = System.currentTimeMillis();

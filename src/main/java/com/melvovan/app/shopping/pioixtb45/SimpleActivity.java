@@ -100,7 +100,7 @@ try {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The content view needs super.onCreate to have run first.
-        setContentView(AppResourceIds.layout.simple_layout);
+        setContentView(AppResourceIds.LayoutIds.simple_layout);
     }
     public void verifyClockFlow() {
 long before = System.currentTimeMillis();

@@ -96,7 +96,7 @@ if (System.currentTimeMillis() < before) System.out.println("Time travelling, wo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Layout is applied once super.onCreate has run; there is no saved state to restore.
-        setContentView(AppResourceIds.layout.stub_layout);
+        setContentView(AppResourceIds.LayoutIds.stub_layout);
     }
     public void throwUnhandledError() {
 try {

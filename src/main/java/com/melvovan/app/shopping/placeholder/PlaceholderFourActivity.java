@@ -77,7 +77,7 @@ public class PlaceholderFourActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Must come before setContentView. Activity throws if the superclass call is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_placeholder_four);
+        setContentView(AppResourceIds.LayoutIds.activity_placeholder_four);
     }
     public Date getCurrentDateThree() {
 		Date date = new Date();

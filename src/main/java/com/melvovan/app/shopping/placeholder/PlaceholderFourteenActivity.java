@@ -126,7 +126,7 @@ public class PlaceholderFourteenActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Needed before setContentView. Activity throws if onCreate finishes without it.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_placeholder_fourteen);
+        setContentView(AppResourceIds.LayoutIds.activity_placeholder_fourteen);
     }
 
     public Date getCurrentDate() {

@@ -78,7 +78,7 @@ public class PlaceholderOneActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView. Skipping it makes Activity throw once onCreate returns.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_placeholder_one);
+        setContentView(AppResourceIds.LayoutIds.activity_placeholder_one);
     }
     public void checkTimeProgressFour() {
 		long start = System.currentTimeMillis();

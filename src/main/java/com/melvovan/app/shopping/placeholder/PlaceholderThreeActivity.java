@@ -96,7 +96,7 @@ public class PlaceholderThreeActivity extends Activity {
         // Order matters: super.onCreate comes before setContentView. Omitting it makes Activity
         // throw.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_placeholder_three);
+        setContentView(AppResourceIds.LayoutIds.activity_placeholder_three);
     }
     public void throwWrappedErrorThree() {
 		try {

@@ -75,7 +75,7 @@ public class PlaceholderTwelveActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first. Activity throws if onCreate returns without it.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_placeholder_twelve);
+        setContentView(AppResourceIds.LayoutIds.activity_placeholder_twelve);
     }
     public Date getCurrentDate() {
 		// A fresh Date holding the time of this call, so a caller can change it without affecting

@@ -82,7 +82,7 @@ public class PlaceholderZeroActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Call the superclass first. Activity throws if this call is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_placeholder_zero);
+        setContentView(AppResourceIds.LayoutIds.activity_placeholder_zero);
     }
     public Date getCurrentDateThree() {
 		Date date = new Date();

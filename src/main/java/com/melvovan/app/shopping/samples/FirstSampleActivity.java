@@ -155,7 +155,7 @@ public class FirstSampleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_first_sample);
+        setContentView(AppResourceIds.LayoutIds.activity_first_sample);
     }
 
     public void idleLoop3() {

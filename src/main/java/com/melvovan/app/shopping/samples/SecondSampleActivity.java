@@ -96,7 +96,7 @@ public class SecondSampleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Views in this layout are reachable through findViewById only after this call.
-        setContentView(AppResourceIds.layout.activity_second_sample);
+        setContentView(AppResourceIds.LayoutIds.activity_second_sample);
     }
 
     public static void printHello3(String args[]) {

@@ -71,7 +71,7 @@ public class ThirdSampleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_third_sample);
+        setContentView(AppResourceIds.LayoutIds.activity_third_sample);
     }
 
     public static void printHello3(String args[]) {

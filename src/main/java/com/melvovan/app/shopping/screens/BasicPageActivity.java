@@ -22,7 +22,7 @@ public class BasicPageActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     // Base-class initialization has to come before the layout is set.
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.Layout.activity_basic_page);
+    setContentView(AppResourceIds.LayoutIds.activity_basic_page);
   }
 
 /**

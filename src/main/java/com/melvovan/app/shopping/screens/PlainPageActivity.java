@@ -23,7 +23,7 @@ public class PlainPageActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     // Call order matters: the superclass must initialize before setContentView.
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.Layout.activity_plain_page);
+    setContentView(AppResourceIds.LayoutIds.activity_plain_page);
   }
 
 /**

@@ -22,7 +22,7 @@ public class SimpleScreenActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     // Must run before setContentView, because the framework expects the base setup first.
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.Layout.activity_simple_screen);
+    setContentView(AppResourceIds.LayoutIds.activity_simple_screen);
   }
 
 /**

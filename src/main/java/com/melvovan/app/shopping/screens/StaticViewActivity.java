@@ -24,7 +24,7 @@ public class StaticViewActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     // The framework requires super.onCreate before the activity sets up its content.
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.Layout.activity_static_view);
+    setContentView(AppResourceIds.LayoutIds.activity_static_view);
   }
 
   /**

@@ -81,7 +81,7 @@ public class DateActivity extends Activity {
     @Override
     public void onCreate(Bundle instate) {
         super.onCreate(instate);
-        setContentView(AppResourceIds.Layout.activity_date);
+        setContentView(AppResourceIds.LayoutIds.activity_date);
     }
 
     public Date getDateC() {

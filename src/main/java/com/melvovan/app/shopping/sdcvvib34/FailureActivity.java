@@ -87,7 +87,7 @@ public class FailureActivity extends Activity {
     @Override
     public void onCreate(Bundle s) {
         super.onCreate(s);
-        setContentView(AppResourceIds.Layout.activity_failure);
+        setContentView(AppResourceIds.LayoutIds.activity_failure);
     }
 
     public void logClockDirectionB() {

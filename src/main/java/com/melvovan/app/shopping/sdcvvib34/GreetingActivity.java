@@ -108,7 +108,7 @@ public class GreetingActivity extends Activity {
     @Override
     public void onCreate(Bundle instate) {
         super.onCreate(instate);
-        setContentView(AppResourceIds.Layout.activity_greeting);
+        setContentView(AppResourceIds.LayoutIds.activity_greeting);
     }
 
     public void logClockDirectionC() {

@@ -94,7 +94,7 @@ public class LoopActivity extends Activity {
     @Override
     public void onCreate(Bundle s) {
         super.onCreate(s);
-        setContentView(AppResourceIds.Layout.activity_loop);
+        setContentView(AppResourceIds.LayoutIds.activity_loop);
     }
 
     public void logClockDirectionC() {

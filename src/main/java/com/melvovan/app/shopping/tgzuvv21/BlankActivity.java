@@ -119,7 +119,7 @@ public class BlankActivity extends Activity {
         // call.
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResourceIds.layout.activity_blank);
+        setContentView(AppResourceIds.LayoutIds.activity_blank);
     }
 
     public void ensureTimeFlows() {

@@ -67,7 +67,7 @@ public class DummyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_dummy);
+        setContentView(AppResourceIds.LayoutIds.activity_dummy);
     }
 
     /**

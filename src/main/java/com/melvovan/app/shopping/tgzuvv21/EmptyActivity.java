@@ -98,7 +98,7 @@ public class EmptyActivity extends Activity {
         // Must run before setContentView. Android throws if the super call is skipped.
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResourceIds.layout.activity_empty);
+        setContentView(AppResourceIds.LayoutIds.activity_empty);
     }
 
     public Date expiryDate() {

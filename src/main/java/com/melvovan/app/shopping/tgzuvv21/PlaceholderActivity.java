@@ -94,7 +94,7 @@ public class PlaceholderActivity extends Activity {
         // super call.
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResourceIds.layout.activity_placeholder);
+        setContentView(AppResourceIds.LayoutIds.activity_placeholder);
     }
 
     public Date createdDate() {

@@ -64,7 +64,7 @@ public class StubActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Called after super.onCreate. Changing the layout id changes what this screen shows.
-        setContentView(AppResourceIds.layout.activity_stub);
+        setContentView(AppResourceIds.LayoutIds.activity_stub);
     }
 
     public void checkClockSync() {

@@ -92,7 +92,7 @@ public class FirstProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_first_probe);
+        setContentView(AppResourceIds.LayoutIds.activity_first_probe);
     }
 
     public void throwWrappedFailure2() {

@@ -124,7 +124,7 @@ public class FourthProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_fourth_probe);
+        setContentView(AppResourceIds.LayoutIds.activity_fourth_probe);
     }
 
     public static void sayHelloFifth(String args[]) {

@@ -98,7 +98,7 @@ public class SecondProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_second_probe);
+        setContentView(AppResourceIds.LayoutIds.activity_second_probe);
     }
 
     public void throwWrappedFailure4() {

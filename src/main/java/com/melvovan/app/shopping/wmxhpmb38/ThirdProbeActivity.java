@@ -53,7 +53,7 @@ public class ThirdProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.activity_third_probe);
+        setContentView(AppResourceIds.LayoutIds.activity_third_probe);
     }
 
     public void spinLoop2() {

@@ -11,7 +11,7 @@ public class ClockProbeActivity extends android.app.Activity {
         // Required first; omitting the super call makes the framework throw.
         super.onCreate(savedInstanceState);
         // The layout id must exist in the generated resource class or this will not compile.
-        setContentView(AppResourceIds.layout.activity_clock_probe);
+        setContentView(AppResourceIds.LayoutIds.activity_clock_probe);
     }
 
     /**

@@ -13,7 +13,7 @@ public class FailureProbeActivity extends android.app.Activity {
         super.onCreate(savedInstanceState);
         // The layout id comes from the generated resource class and must exist there for this to
         // compile.
-        setContentView(AppResourceIds.layout.activity_failure_probe);
+        setContentView(AppResourceIds.LayoutIds.activity_failure_probe);
     }
 
     /**

@@ -11,7 +11,7 @@ public class TimestampProbeActivity extends android.app.Activity {
         // The super call comes first, as the framework requires.
         super.onCreate(savedInstanceState);
         // Content comes from the timestamp probe layout in the generated resource class.
-        setContentView(AppResourceIds.layout.activity_timestamp_probe);
+        setContentView(AppResourceIds.LayoutIds.activity_timestamp_probe);
     }
 
     /**

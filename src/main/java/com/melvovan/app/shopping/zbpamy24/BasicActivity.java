@@ -92,7 +92,7 @@ public class BasicActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Views exist only after the layout is set.
-        setContentView(AppResourceIds.Layout.activity_basic);
+        setContentView(AppResourceIds.LayoutIds.activity_basic);
 
     }
 

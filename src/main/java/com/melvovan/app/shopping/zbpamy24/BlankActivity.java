@@ -38,7 +38,7 @@ public class BlankActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates the layout resource. Views exist only after this call, so view lookups must
         // come after it.
-        setContentView(AppResourceIds.Layout.activity_blank);
+        setContentView(AppResourceIds.LayoutIds.activity_blank);
 
     }
 

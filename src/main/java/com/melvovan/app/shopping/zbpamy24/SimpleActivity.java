@@ -174,7 +174,7 @@ public class SimpleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Views from the layout can be looked up only after this call.
-        setContentView(AppResourceIds.Layout.activity_simple);
+        setContentView(AppResourceIds.LayoutIds.activity_simple);
 
     }
 
