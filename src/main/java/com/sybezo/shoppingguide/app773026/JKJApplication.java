@@ -48,10 +48,11 @@ public class JKJApplication extends BaseApplication implements LifecycleEventObs
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         // Only process start and stop reach the listener; every other lifecycle event is ignored.
+        // ON_START: the app comes to the foreground; ON_STOP: it goes to the background.
         if (event == Lifecycle.Event.ON_START) {
-            isAppInBackground(true);
-        } else if (event == Lifecycle.Event.ON_STOP) {
             isAppInBackground(false);
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            isAppInBackground(true);
         }
     }
 
