@@ -49,6 +49,10 @@ public class AlivcPushModule extends UZModule {
     private TaoBeautyFilter taoBeautyFilter;
     private SurfaceView surfaceView;
     private int currentZoom;
+    /**
+     * Set by addEventListener; startPush then keeps its info listener.
+     */
+    private boolean hasEventListener;
 
     public AlivcPushModule(UZWebView webView) {
         super(webView);
@@ -177,15 +181,14 @@ public class AlivcPushModule extends UZModule {
 
         JSONObject watermarkObj = uzContext.optJSONObject("waterMarkImage");
         if (watermarkObj != null) {
-            // The watermark path comes from the waterMarkImage object, but coordX, coordY and
-            // width are read from the top-level parameters, not from that object.
+            // The watermark path, coordX, coordY and width all come from the waterMarkImage object.
             String watermarlPath = uzContext.makeRealPath(watermarkObj.optString("path"));
             Log.i("debug", "watermarlPath : " + watermarlPath);
             // Defaults place the watermark at 0.1, 0.1 with width 0.3. These are fractions passed
             // straight to addWaterMark.
-            double coordX = uzContext.optDouble("coordX", 0.1f);
-            double coordY = uzContext.optDouble("coordY", 0.1f);
-            double width1 = uzContext.optDouble("width", 0.3f);
+            double coordX = watermarkObj.optDouble("coordX", 0.1f);
+            double coordY = watermarkObj.optDouble("coordY", 0.1f);
+            double width1 = watermarkObj.optDouble("width", 0.3f);
             mAlivcLivePushConfig.addWaterMark(watermarlPath, (float) coordX, (float) coordY, (float) width1);
         }
 
@@ -289,6 +292,11 @@ public class AlivcPushModule extends UZModule {
         String pausePushImage = uzModuleContext.makeRealPath(uzModuleContext.optString("pausePushImage"));
         mAlivcLivePushConfig.setPausePushImage(pausePushImage);
 
+        // A pusher that initPusher already initialised is released first: init is allowed only once.
+        if (PusherManager.getPusher().getCurrentStatus() != AlivcLivePushStats.IDLE) {
+            PusherManager.getPusher().destroy();
+            PusherManager.setNull();
+        }
         PusherManager.getPusher().init(context(), mAlivcLivePushConfig);
         // Passing null starts the preview with no SurfaceView, since screen capture has no camera
         // preview to show.
@@ -379,8 +387,6 @@ public class AlivcPushModule extends UZModule {
     }
 
     public void jsmethod_startPush(final UZModuleContext uzContext) {
-        // startPush replaces the info listener each time, and this overwrites any listener set by
-        // addEventListener, so JS events stop after this call.
         PusherManager.getPusher().setLivePushErrorListener(new AlivcLivePushErrorListener() {
             @Override
             public void onSystemError(AlivcLivePusher alivcLivePusher, AlivcLivePushError alivcLivePushError) {
@@ -393,7 +399,9 @@ public class AlivcPushModule extends UZModule {
             }
         });
 
-        PusherManager.getPusher().setLivePushInfoListener(new AlivcLivePushInfoListener() {
+        // The log-only info listener is set only when addEventListener has not set the one that
+        // reports to JS.
+        if (!hasEventListener) PusherManager.getPusher().setLivePushInfoListener(new AlivcLivePushInfoListener() {
             @Override
             public void onPreviewStarted(AlivcLivePusher pusher) {
                 // 预览开始回调
@@ -647,6 +655,7 @@ public class AlivcPushModule extends UZModule {
      * context can be called again and again.
      */
     public void jsmethod_addEventListener(final UZModuleContext uzContext) {
+        hasEventListener = true;
         PusherManager.getPusher().setLivePushInfoListener(new AlivcLivePushInfoListener() {
 
             @Override

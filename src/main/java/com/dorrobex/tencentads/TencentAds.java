@@ -58,8 +58,8 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	String aa ="1";
 	/**
 	 * mAdViewList, rlps and the ids handed to JS stay index-aligned: the id given to JS is the
-	 * position in mAdViewList and in rlps. Entries are never removed, so ids stay valid across
-	 * closes.
+	 * position in mAdViewList and in rlps. Entries are never removed (a closed ad leaves a null),
+	 * so ids stay valid across closes.
 	 */
 	private final List<NativeExpressADView> mAdViewList =new ArrayList<NativeExpressADView>();
 	private final List<RelativeLayout.LayoutParams> rlps = new ArrayList<RelativeLayout.LayoutParams>();
@@ -113,13 +113,14 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	}
 	/**
 	 * Shows a loaded native ad by the id from onADLoad. An id outside 0..size-1 throws from get. A
-	 * second call with the same id does nothing, so x and y cannot be changed this way.
+	 * second call with the same id, or one for a closed ad, does nothing, so x and y cannot be
+	 * changed this way.
 	 */
 	public void jsmethod_showNative(final UZModuleContext moduleContext){
 		int n_id = moduleContext.optInt("id", 0);
         int x= moduleContext.optInt("x", 0);
         int y= moduleContext.optInt("y", 0);
-        if (!ids.contains(n_id)) {
+        if (!ids.contains(n_id) && mAdViewList.get(n_id) != null) {
 			ids.add(n_id);
 			NativeExpressADView nativeExpressADView = mAdViewList.get(n_id);
 			final String fixedOn =moduleContext.optString("fixedOn");
@@ -137,8 +138,8 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	}
 	/**
 	 * With an "id" array, closes only those ids and skips out-of-range ones. With none or an empty
-	 * array, closes every ad ever loaded. Closed views stay in the list, so their ids are still
-	 * counted.
+	 * array, closes every ad ever loaded. A closed view leaves a null in the list, so the ids of
+	 * the others stay and it is not closed again.
 	 */
 	public void jsmethod_closeNative(final UZModuleContext moduleContext){
 		List<Integer> list= removeOverlayIds(moduleContext);
@@ -153,13 +154,17 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 				if (na!=null) {
 					na.destroy();
 					removeViewFromCurWindow(na);
+					mAdViewList.set(adId, null);
 				}
 			}
 		}else{
 			for (int i = 0; i < id_load.size(); i++) {
 				NativeExpressADView na =mAdViewList.get(id_load.get(i));
-				na.destroy();
-				removeViewFromCurWindow(na);
+				if (na!=null) {
+					na.destroy();
+					removeViewFromCurWindow(na);
+					mAdViewList.set(id_load.get(i), null);
+				}
 				}
 			}
 	}
@@ -227,6 +232,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 		for (NativeExpressADView adView : adViews)  {
         	// Each new ad gets the params from the latest loadNative call.
         	rlps.add(rlp);
+        	adView.setMediaListener(this);
         	 id_load.add(count);
         	 count++;
         }
@@ -389,13 +395,12 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 		 rewardVideoAD.loadAD();
 	}
 	/**
-	 * It must follow loadRewardVideoAD, since rewardVideoAD is null until then. The ad only shows
-	 * if at least 1000 ms remain before its expiry timestamp; otherwise JS gets "overdue" and
-	 * should load again.
+	 * The ad only shows if at least 1000 ms remain before its expiry timestamp; otherwise JS gets
+	 * "overdue" and should load again. Before any loadRewardVideoAD this call gets "overdue".
 	 */
 	public void jsmethod_showRewardVideoAD(final UZModuleContext moduleContext){
 
-		 if (SystemClock.elapsedRealtime() < rewardVideoAD.getExpireTimestamp() - 1000) {
+		 if (rewardVideoAD != null && SystemClock.elapsedRealtime() < rewardVideoAD.getExpireTimestamp() - 1000) {
 			 rewardVideoAD.showAD();
 		} else {
 			JSONObject ret = new JSONObject();
@@ -404,7 +409,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
-			rewordCallback.success(ret, false);
+			(rewordCallback != null ? rewordCallback : moduleContext).success(ret, false);
 		}
 
 	}
@@ -418,8 +423,8 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	 */
 	public void jsmethod_showSplashActivity(final UZModuleContext moduleContext){
 		mJsCallback=moduleContext;
-		int zoomin = UZResourcesIDFinder.getResIdID("mo_tencent_anim_zoomin"); 
-		int zoomout = UZResourcesIDFinder.getResIdID("mo_tencent_anim_zoomout");
+		int zoomin = UZResourcesIDFinder.getResAnimID("mo_tencent_anim_zoomin"); 
+		int zoomout = UZResourcesIDFinder.getResAnimID("mo_tencent_anim_zoomout");
 		String splashholderimg =moduleContext.optString("splashholderimg");
 		String splashholder = moduleContext.makeRealPath(splashholderimg);
 		String logot =moduleContext.optString("splashlogo");
@@ -587,7 +592,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	}
 	/**
 	 * Always destroys any current interstitial and builds a new one. b decides whether it is shown
-	 * as soon as it loads; the reloads after close or failure pass false, so they only preload.
+	 * as soon as it loads; the reload after close passes false, so it only preloads.
 	 */
 	private UnifiedInterstitialAD getUnifiedIAD(final boolean popupWindow, final boolean b) {
 		if (Unifiediad != null) {
@@ -625,9 +630,9 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 								e.printStackTrace();
 							}
 							mJsuninsCallback.error(ret, err, true);
-							// Retries after a failure with no auto show. A slot that always fails
-							// will keep retrying, and every failure ends the JS callback.
-							getUnifiedIAD(popupWindow, false).loadAD();
+							// No retry after a failure: the next showInterstitialAD loads again.
+							Unifiediad.destroy();
+							Unifiediad = null;
 						}
 
 						@Override
@@ -751,7 +756,8 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		loadNativeCallback.error(ret, err, true);
+		// Kept: the callback is shared by every native ad.
+		loadNativeCallback.error(ret, err, false);
 	}
 	@Override
 	public void onVideoInit(NativeExpressADView view) {
