@@ -25,8 +25,7 @@ public class FingerPrintCore {
     //存放指纹识别用到的变量
     private int mState = 0;//同步需要这个变量判断状态
     /**
-     * mState is 0 when idle, 1 once a cancel has been issued; nothing shown sets 2, so
-     * isAuthenticating stays false.
+     * mState is 0 when idle, 1 once a cancel has been issued, 2 while an authentication listens.
      */
     FingerprintManager manager;
     KeyguardManager mKeyManager;
@@ -35,7 +34,6 @@ public class FingerPrintCore {
 
     public boolean isSupport = false;
     private int FailedCount = 0;
-    private int intTime = 1;
     private String finalResult = "Failed";
 
     private UZModuleContext touchmoduleContext;
@@ -55,8 +53,7 @@ public class FingerPrintCore {
     }
 
     /**
-     * Returns null when the service cannot be resolved, and callers use the manager without
-     * checking.
+     * Returns null when the service cannot be resolved; isFinger then reports no hardware.
      */
     public static FingerprintManager getFingerprintManager(UZAppActivity mContext) {
         FingerprintManager fingerprintManager = null;
@@ -96,6 +93,7 @@ public class FingerPrintCore {
 
         // Flags must be 0 and no handler is given, so callbacks arrive on the main looper.
         manager.authenticate(cryptoObject, mCancellationSignal, 0, mSelfCancelled, null);
+        mState = 2;
     }
 
     FingerprintManager.AuthenticationCallback mSelfCancelled = new FingerprintManager.AuthenticationCallback() {
@@ -108,11 +106,9 @@ public class FingerPrintCore {
             // Lockout reports code 3 and cancels the signal, so no further authentication can run
             // on this core.
             if (errorCode == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT) {
-                // intTime starts at 1 and is never changed here, so the reset timer does not start
-                // from this path.
-                if (intTime == 60) {
-                    timer1();
-                }
+                // The failure count is cleared after a lockout, so the failures of a later verify
+                // are reported again.
+                timer1();
                 try {
                     ret.put("status", false);
                     ret.put("code", 3);
@@ -251,7 +247,7 @@ public class FingerPrintCore {
             // These results keep the callback registered; the unsupported-version branch in
             // UzTouch does not.
             moduleContext.success(ret, true);
-        } else if (!manager.isHardwareDetected()) {
+        } else if (manager == null || !manager.isHardwareDetected()) {
             try {
                 ret.put("status", false);
                 ret.put("code", 3);

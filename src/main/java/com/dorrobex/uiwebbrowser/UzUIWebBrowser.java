@@ -89,9 +89,9 @@ public class UzUIWebBrowser extends UZModule {
 		mY = UZUtility.dipToPix(layoutParams.topMargin);
 		mW = UZUtility.dipToPix(layoutParams.width);
 		mH = UZUtility.dipToPix(layoutParams.height);
-		// 插入视图
-		insertViewToCurWindow(mLinearLayout, layoutParams, fixedOn, fixed, true);
-		// Fires "show" every time the layout is attached to a window, not only the first time.
+		// Fires "show" every time the layout is attached to a window, not only the first time. It
+		// is set before the view is inserted, because inserting into a shown window attaches the
+		// view at once.
 		mLinearLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
 
 			@Override
@@ -103,6 +103,8 @@ public class UzUIWebBrowser extends UZModule {
 				callBack("show");
 			}
 		});
+		// 插入视图
+		insertViewToCurWindow(mLinearLayout, layoutParams, fixedOn, fixed, true);
 		startAnimation();
 	}
 
@@ -311,8 +313,11 @@ public class UzUIWebBrowser extends UZModule {
 
 	private void initButton(UZModuleContext moduleContext) {
 		JSONObject button = moduleContext.optJSONObject("button");
+		// Each open starts from its own button, so nothing of an earlier open's button stays.
+		mIsButtonVisible = button != null;
+		mIsBtnSelected = false;
+		mButton = null;
 		if (button != null) {
-			mIsButtonVisible = true;
 			Drawable normalDrawable = null;
 			Drawable highlightDrawable = null;
 			Drawable selectedDrawable = null;
@@ -334,8 +339,7 @@ public class UzUIWebBrowser extends UZModule {
 			mBtnH = UZUtility.dipToPix(button.optInt("height", 30));
 			// Any position other than "bottom" puts the button on top.
 			String position = button.optString("position", "bottom");
-			if (position.equals("bottom"))
-				mBtnBottom = true;
+			mBtnBottom = position.equals("bottom");
 		}
 	}
 

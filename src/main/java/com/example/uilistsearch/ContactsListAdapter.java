@@ -95,6 +95,9 @@ public class ContactsListAdapter extends BaseAdapter {
 
 		holder.remark.setText(contact.getRemark());
 
+		// Shown on every row first, because a recycled row may have hidden it for a last item;
+		// only the last contact hides it below.
+		holder.divider.setVisibility(View.VISIBLE);
 		// Label rows carry a bitmap icon and no letter. Only the first label shows the index
 		// header.
 		if (contact.isLabel()) {
@@ -107,17 +110,11 @@ public class ContactsListAdapter extends BaseAdapter {
 			holder.icon.setBackgroundDrawable(new BitmapDrawable(contact
 					.getIcon()));
 		} else {
-			// The last character of the name is used as the avatar letter. An empty name throws
-			// here, because charAt(-1) is out of range.
-			holder.icon.setText(String.valueOf(name.charAt(name.length() - 1)));
+			// The last character of the name is used as the avatar letter; an empty name has none.
+			holder.icon.setText(name.isEmpty() ? "" : String.valueOf(name.charAt(name.length() - 1)));
 			holder.icon.setBackgroundDrawable(iconBackground(getIconColor(name)));
 			holder.index.setVisibility(View.GONE);
-			// The divider is shown again here because a recycled row may have hidden it for a last
-			// item.
-			holder.divider.setVisibility(View.VISIBLE);
 		}
-		// This runs after both branches, so the last contact hides its divider even though the
-		// branch above made it visible.
 		if (contact.isLast()) {
 			holder.divider.setVisibility(View.GONE);
 		}
@@ -154,14 +151,14 @@ public class ContactsListAdapter extends BaseAdapter {
 
 	/**
 	 * The colour comes from the last character's code modulo 8, so the same name always gets the
-	 * same colour. For example, 'A' (65) gives 65 % 8 = 1, which is "#4169E1". A null name uses
-	 * the first colour.
+	 * same colour. For example, 'A' (65) gives 65 % 8 = 1, which is "#4169E1". A null or empty
+	 * name uses the first colour.
 	 */
 	private int getIconColor(String name) {
 		String[] colorArr = { "#EE82EE", "#4169E1", "#40E0D0", "#32CD32",
 				"#FFD700", "#FFA500", "#D2691E", "#FF4500" };
 		int color;
-		if (name == null) {
+		if (name == null || name.isEmpty()) {
 			color = UZUtility.parseCssColor(colorArr[0]);
 		} else {
 			int index = (int) (name.charAt(name.length() - 1)) % colorArr.length;

@@ -155,6 +155,9 @@ public class UzUIListSearch extends UZModule {
             }
             contact.setContact(label);
             contact.setLabel(true);
+            // A single label is the first of its group too, so its header shows as in the
+            // labels path.
+            contact.setFirstLabel(true);
             mContactsList.add(contact);
         }
     }
@@ -163,10 +166,11 @@ public class UzUIListSearch extends UZModule {
     private void fillData(UZModuleContext moduleContext) {
 
         JSONArray contacts = moduleContext.optJSONArray("contacts");
+        // This count is kept so a label click can be turned into an index within the labels. No
+        // "contacts" means none, so a reload with labels only counts them from 0.
+        contactsLength = 0;
         if (contacts != null) {
             int length = contacts.length();
-            // This count is kept so a label click can be turned into an index within the labels.
-            // It is overwritten only when "contacts" is present.
             contactsLength = length;
             for (int i = 0; i < length; i++) {
                 JSONObject contactJson = contacts.optJSONObject(i);

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 
 import com.uzmap.pkg.uzcore.UZAppActivity;
 import com.uzmap.pkg.uzcore.UZWebView;
+import com.uzmap.pkg.uzkit.UZUtility;
 
 public class UZModule {
 
@@ -54,12 +55,19 @@ public class UZModule {
     }
 
     /**
-     * Adds the view to the current window over the page. The window is a single frame that does
-     * not scroll, so fixedOn, fixed and needVerScroll change nothing here.
+     * Adds the view to the current window over the page. The params are in dip, as the script
+     * gives them (a size of MATCH_PARENT or WRAP_CONTENT stays), and are laid out in pixels. The
+     * window is a single frame that does not scroll, so fixedOn, fixed and needVerScroll change
+     * nothing here.
      */
     public void insertViewToCurWindow(View view, RelativeLayout.LayoutParams params, String fixedOn, boolean fixed,
             boolean needVerScroll) {
-        mContext.getCurrentWindow().addView(view, params);
+        RelativeLayout.LayoutParams pixels = new RelativeLayout.LayoutParams(params);
+        pixels.width = params.width > 0 ? UZUtility.dipToPix(params.width) : params.width;
+        pixels.height = params.height > 0 ? UZUtility.dipToPix(params.height) : params.height;
+        pixels.setMargins(UZUtility.dipToPix(params.leftMargin), UZUtility.dipToPix(params.topMargin),
+                UZUtility.dipToPix(params.rightMargin), UZUtility.dipToPix(params.bottomMargin));
+        mContext.getCurrentWindow().addView(view, pixels);
     }
 
     public void removeViewFromCurWindow(View view) {
