@@ -24,9 +24,8 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.sybezo.shoppingguide.app773026.R;
 
-import target.BitmapTarget;
-
-import transition.ImageTransition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import util.ImageSaveUtils;
 
@@ -36,7 +35,7 @@ import java.io.IOException;
 import pub.devrel.easypermissions.EasyPermissions;
 import pub.devrel.easypermissions.PermissionRequest;
 
-import ui.ToastUtils;
+import util.ToastUtils;
 
 public class QRCodeDialog extends Dialog {
 
@@ -72,12 +71,12 @@ public class QRCodeDialog extends Dialog {
         }
         // Load starts in the constructor, before the dialog is shown; the bitmap is set whenever
         // it arrives.
-        Glide.E(context)
-                .h()
-                .e(url)
-                .o1(new BitmapTarget<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         mIvCode.setImageBitmap(resource);
                     }
 
@@ -97,10 +96,10 @@ public class QRCodeDialog extends Dialog {
                 saveQrcode(context, url);
             } else {
                 EasyPermissions.requestPermissions(new PermissionRequest.Builder(((Activity) this.context), 1, WRITE_EXTERNAL_STORAGE)
-                        .g("需要开启" + this.getContext().getString(R.string.app_name) + "对您手机的存储权限才能保存二维码，是否现在开启")
-                        .e("去开启")
-                        .c("取消")
-                        .h(R.style.BaseTheme).build());
+                        .setRationale("需要开启" + this.getContext().getString(R.string.app_name) + "对您手机的存储权限才能保存二维码，是否现在开启")
+                        .setPositiveButtonText("去开启")
+                        .setNegativeButtonText("取消")
+                        .setTheme(R.style.BaseTheme).build());
             }
             // Returning false lets the long press also pass on as a normal click.
             return false;
@@ -142,12 +141,12 @@ public class QRCodeDialog extends Dialog {
         if (file.exists()) {
             file.delete();
         }
-        Glide.E(context)
-                .h()
-                .e(url)
-                .o1(new BitmapTarget<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         try {
                             // 100 is the quality value passed to the saver; the result is shown
                             // only as a toast.
