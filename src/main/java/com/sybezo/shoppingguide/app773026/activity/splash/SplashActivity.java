@@ -10,9 +10,9 @@ import com.sybezo.shoppingguide.app773026.R;
 import com.sybezo.shoppingguide.app773026.activity.home.MainActivity;
 import com.sybezo.shoppingguide.app773026.base.activities.BaseActivity;
 
-import f1.MiniProgramNavigator;
+import util.MiniProgramNavigator;
 
-import v0.ThreadUtils;
+import util.ThreadUtils;
 
 /**
  * 描述：启动页
