@@ -40,7 +40,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 
-import utils.HttpClient;
+import util.HttpClient;
 import utils.MiniProgramNavigator;
 import utils.NumberFormatter;
 import utils.PriceTextHelper;

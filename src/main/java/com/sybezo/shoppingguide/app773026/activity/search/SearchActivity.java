@@ -35,7 +35,7 @@ import com.sybezo.shoppingguide.app773026.bean.SearchAssociationalResBean;
 import com.sybezo.shoppingguide.app773026.widget.FloatLayout;
 import com.sybezo.shoppingguide.app773026.widget.RecyclerRefreshLayout;
 
-import network.HttpClient;
+import util.HttpClient;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -43,9 +43,9 @@ import java.net.URLEncoder;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Search screen. It shows three areas that swap visibility: hot keywords and ranking, the
@@ -154,14 +154,14 @@ public class SearchActivity extends BackActivity implements View.OnClickListener
                         // The typed text is URL-encoded as UTF-8, so spaces and Chinese text are
                         // sent correctly.
                         final String url = String.format("https://api.cms.haodanku.com/search/associationalWord?keyword=%s&cid=YOUR_CID", URLEncoder.encode(s, "UTF-8"));
-                        HttpClient.request(url, new HttpCallback() {
+                        HttpClient.request(url, new Callback() {
                             @Override
-                            public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+                            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                                 Log.e("HaodankuListFragment", url + e.getMessage());
                             }
 
                             @Override
-                            public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response) throws IOException {
+                            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                                 try {
                                     final SearchAssociationalResBean b = JSON.parseObject(response.body().string(), SearchAssociationalResBean.class);
                                     if (b.getCode() == 200) {
@@ -291,14 +291,14 @@ public class SearchActivity extends BackActivity implements View.OnClickListener
             // page fills %S, the upper-case string conversion, which prints digits unchanged. The
             // keyword is appended after encoding. Each page holds 30 items.
             final String url = String.format("https://api.cms.haodanku.com/find/allItemList?page=%S&sort=0&page_size=30&cid=YOUR_CID", page) + "&keyword=" + URLEncoder.encode(keyword, "UTF-8");
-            HttpClient.request(url, new HttpCallback() {
+            HttpClient.request(url, new Callback() {
                 @Override
-                public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+                public void onFailure(@NonNull Call call, @NonNull IOException e) {
                     Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", 1) + e.getMessage());
                 }
 
                 @Override
-                public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response) throws IOException {
+                public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                     try {
                         AllItemResBean b = JSON.parseObject(response.body().string(), AllItemResBean.class);
                         // Responses whose code is not 200 are ignored, and the loading state is
@@ -317,14 +317,14 @@ public class SearchActivity extends BackActivity implements View.OnClickListener
     }
 
     public void requestHotKey() {
-        HttpClient.request("https://api.cms.haodanku.com/index/hotKeyword?cid=YOUR_CID", new HttpCallback() {
+        HttpClient.request("https://api.cms.haodanku.com/index/hotKeyword?cid=YOUR_CID", new Callback() {
             @Override
-            public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.e("HaodankuListFragment", "https://api.cms.haodanku.com/index/hotKeyword?cid=YOUR_CID" + e.getMessage());
             }
 
             @Override
-            public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 try {
                     HotKeyResBean b = JSON.parseObject(response.body().string(), HotKeyResBean.class);
                     if (b.getCode() == 200) {
@@ -343,14 +343,14 @@ public class SearchActivity extends BackActivity implements View.OnClickListener
     }
 
     public void requestRankingList() {
-        HttpClient.request("https://api.cms.haodanku.com/search/searchRankingList?cid=YOUR_CID", new HttpCallback() {
+        HttpClient.request("https://api.cms.haodanku.com/search/searchRankingList?cid=YOUR_CID", new Callback() {
             @Override
-            public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.e("HaodankuListFragment", "https://api.cms.haodanku.com/search/searchRankingList?cid=YOUR_CID" + e.getMessage());
             }
 
             @Override
-            public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response) {
+            public void onResponse(@NonNull Call call, @NonNull Response response) {
                 try {
                     final RankingResBean b = JSON.parseObject(response.body().string(), RankingResBean.class);
                     if (b.getCode() == 200) {

@@ -174,8 +174,9 @@ public class CategoryListFragment extends BasePagerFragment implements View.OnCl
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Arguments come from the host activity's intent, not from fragment arguments. "data" must be
-    // present because getBeans and getFragments iterate it. "index" defaults to 0.
-    subDataBeans = getActivity().getIntent().getParcelableArrayListExtra("data");
+    // present because getBeans and getFragments iterate it. "index" defaults to 0. CategoryActivity
+    // puts "data" as a Serializable list, so it is read back as one.
+    subDataBeans = (ArrayList<SybezoGetCategorySubDataBean>) getActivity().getIntent().getSerializableExtra("data");
     index = getActivity().getIntent().getIntExtra("index", 0);
   }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b2.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.fastjson.JSON;
 import com.sybezo.shoppingguide.app773026.R;
@@ -24,16 +24,16 @@ import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoGoodsDetailBean;
 import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoGoodsListResBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import e2.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import f1.HttpClient;
+import util.HttpClient;
 
 import java.io.IOException;
 import java.util.List;
 
-import s3.HttpCall;
-import s3.HttpCallback;
-import s3.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * One paged product list in a two-column staggered grid, filtered by category or sub-category and
@@ -74,21 +74,21 @@ public class HomeSybezoFragment extends BaseFragment implements SybezoProductLis
   public void initData() {
     // With page 2 and upperPrice "39.9" this asks for items 21–40 priced up to 39.9, plus the
     // getCids suffix.
-    HttpClient.get(String.format("https://api.shop-backend.example/app/api/goodsList?page=%s&limit=20&priceUpperLimit=%s&rateLowerLimit=5", page, upperPrice) + getCids(), new HttpCallback() {
+    HttpClient.get(String.format("https://api.shop-backend.example/app/api/goodsList?page=%s&limit=20&priceUpperLimit=%s&rateLowerLimit=5", page, upperPrice) + getCids(), new Callback() {
 
       @Override
-      public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+      public void onFailure(@NonNull Call call, @NonNull IOException e) {
         Log.e("HaodankuListFragment",
             String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_HAODANKU_CID",
                 page) + e.getMessage());
       }
 
       @Override
-      public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response)
+      public void onResponse(@NonNull Call call, @NonNull Response response)
           throws IOException {
         // The callback runs off the main thread, so every view change goes through runOnUiThread.
-        // A non-zero code or an empty list shows the no-data text and leaves the current list as
-        // it is.
+        // A non-zero code or an empty list leaves the current list as it is, and shows the no-data
+        // text if that list is empty.
         SybezoGoodsListResBean resBean = JSON
             .parseObject(response.body().string(), SybezoGoodsListResBean.class);
         if (resBean.getCode() == 0 && !resBean.getData().getList().isEmpty()) {
@@ -102,7 +102,10 @@ public class HomeSybezoFragment extends BaseFragment implements SybezoProductLis
   }
 
   private void showNoData() {
-    mNoData.setVisibility(View.VISIBLE);
+    // Only over an empty list: an empty further page under shown goods is no "no data".
+    if (mProductListAdapter.getItemCount() == 0) {
+      mNoData.setVisibility(View.VISIBLE);
+    }
   }
 
 
@@ -138,7 +141,7 @@ public class HomeSybezoFragment extends BaseFragment implements SybezoProductLis
   }
 
   @Override
-  public void onLoadMore(@NonNull RefreshController refreshLayout) {
+  public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
     // page advances before the request, and the footer is closed right away rather than when the
     // response arrives.
     page++;
@@ -147,7 +150,7 @@ public class HomeSybezoFragment extends BaseFragment implements SybezoProductLis
   }
 
   @Override
-  public void onRefresh(@NonNull RefreshController refreshLayout) {
+  public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     // After 1500 ms, page is reset to 1 and replace is set, so the next result replaces the list
     // instead of appending.
     refreshLayout.getLayout().postDelayed(() -> {
@@ -168,6 +171,7 @@ public class HomeSybezoFragment extends BaseFragment implements SybezoProductLis
       }
       // Reset after every delivery, so only the first result after a refresh replaces the list.
       replace = false;
+      mNoData.setVisibility(View.GONE);
     });
   }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -18,7 +18,7 @@ import com.sybezo.shoppingguide.app773026.R;
 import com.sybezo.shoppingguide.app773026.base.activities.BaseActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import web.WebSettingsHelper;
 
@@ -74,7 +74,7 @@ public class BrowserActivity extends BaseActivity implements OnRefreshLoadMoreLi
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshController refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Load-more is ended at once, since a web page has no further pages to fetch.
         refreshLayout.finishLoadMore();
     }
@@ -85,7 +85,7 @@ public class BrowserActivity extends BaseActivity implements OnRefreshLoadMoreLi
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshController refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The reload runs 1500 ms after the pull, on the layout's thread, and the refresh ends in
         // the same step.
         refreshLayout.getLayout().postDelayed(() -> {

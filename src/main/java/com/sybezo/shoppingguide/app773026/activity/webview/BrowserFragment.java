@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import butterknife.BindView;
 
@@ -14,7 +14,7 @@ import com.sybezo.shoppingguide.app773026.R;
 import com.sybezo.shoppingguide.app773026.base.fragments.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import web.WebSettingsHelper;
 
@@ -56,7 +56,7 @@ public class BrowserFragment extends BaseFragment implements OnRefreshLoadMoreLi
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshController refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         refreshLayout.finishLoadMore();
     }
 
@@ -66,7 +66,7 @@ public class BrowserFragment extends BaseFragment implements OnRefreshLoadMoreLi
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshController refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Waits 1500 ms, then reloads the page and ends the refresh animation together.
         refreshLayout.getLayout().postDelayed(() -> {
             reloadWebView();

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sybezo.shoppingguide.app773026.R;
 
-import f1.ImageLoader;
+import util.ImageLoader;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.adapter.BannerAdapter;
 
-import f1.ImageLoader;
+import util.ImageLoader;
 
 import java.util.List;
 

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b2.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.fastjson.JSON;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 import com.sybezo.shoppingguide.app773026.R;
 import com.sybezo.shoppingguide.app773026.activity.detail.ProductDetailActivity;
 import com.sybezo.shoppingguide.app773026.adapter.ProductListAdapter;
@@ -25,28 +25,29 @@ import com.sybezo.shoppingguide.app773026.bean.ProductItemBean;
 import com.sybezo.shoppingguide.app773026.bean.ProductListBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import e2.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import net.HttpClient;
+import util.HttpClient;
 
 import java.io.IOException;
 import java.util.List;
 
-import s3.e_2;
-import s3.h0_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * description  ：商品列表
  */
 public class HaodankuListFragment extends BaseFragment
-        implements ProductListAdapter.OnItemClickListener, h_2 {
+        implements ProductListAdapter.OnItemClickListener, OnRefreshLoadMoreListener {
 
 
     public ProductListAdapter mProductListAdapter;
 
     public SmartRefreshLayout mRefreshLayout;
 
-    public l_2 mImgLoader;
+    public RequestManager mImgLoader;
 
 
     private CategoryBean categoryBean;
@@ -75,18 +76,18 @@ public class HaodankuListFragment extends BaseFragment
         // item list (30 per page) with category_id appended.
         if ("-1".equals(categoryBean.getCateId())) {
             final String url = String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", page);
-            HttpClient.get(url, new s3.f_2() {
+            HttpClient.get(url, new Callback() {
                 @Override
-                public void onFailure(@NonNull e_2 call, @NonNull IOException e) {
+                public void onFailure(@NonNull Call call, @NonNull IOException e) {
                     Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", page) + e.getMessage());
                 }
 
                 @Override
-                public void onResponse(@NonNull e_2 call, @NonNull h0_2 response) throws IOException {
+                public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                     // Parsing errors and null nested data are caught and printed, so a bad
                     // response leaves the list unchanged rather than crashing the callback.
                     try {
-                        ProductListBean rankListBean = JSON.parseObject(response.u0().y0(), ProductListBean.class);
+                        ProductListBean rankListBean = JSON.parseObject(response.body().string(), ProductListBean.class);
                         // This API signals success with code 200; other codes are ignored.
                         if (rankListBean.getCode() == 200) {
                             refreshData(rankListBean.getData().getListItem().getList());
@@ -101,17 +102,17 @@ public class HaodankuListFragment extends BaseFragment
             // still "2".
             final String url = String.format("https://api.cms.haodanku.com/find/allItemList?page=%S&sort=0&page_size=30&cid=YOUR_CID", page) +
                     "&category_id=" + categoryBean.getCateId();
-            HttpClient.get(url, new s3.f_2() {
+            HttpClient.get(url, new Callback() {
                 @Override
-                public void onFailure(@NonNull e_2 call, @NonNull IOException e) {
+                public void onFailure(@NonNull Call call, @NonNull IOException e) {
                     Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/find/allItemList?page=%S&sort=0&page_size=30&cid=YOUR_CID", categoryBean.getCateId(), page) + e.getMessage());
 
                 }
 
                 @Override
-                public void onResponse(@NonNull e_2 call, @NonNull h0_2 response) throws IOException {
+                public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                     try {
-                        AllItemResBean allItemResBean = JSON.parseObject(response.u0().y0(), AllItemResBean.class);
+                        AllItemResBean allItemResBean = JSON.parseObject(response.body().string(), AllItemResBean.class);
                         if (allItemResBean.getCode() == 200) {
                             refreshData(allItemResBean.getData().getItems());
                         }
@@ -154,7 +155,7 @@ public class HaodankuListFragment extends BaseFragment
     }
 
     @Override
-    public void onLoadMore(@NonNull f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // As in the other list, the page advances before the request and is not rolled back on
         // failure.
         page++;
@@ -163,7 +164,7 @@ public class HaodankuListFragment extends BaseFragment
     }
 
     @Override
-    public void onRefresh(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         refreshLayout.getLayout().postDelayed(() -> {
             replace = true;
             page = 1;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b2.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.fastjson.JSON;
 import com.sybezo.shoppingguide.app773026.R;
@@ -23,21 +23,22 @@ import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoGoodsDetailBean;
 import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoGoodsListResBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import e2.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import net.HttpClient;
+import util.HttpClient;
 
 import java.io.IOException;
 import java.util.List;
 
-import s3.e_2;
-import s3.h0_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * description  ：商品列表
  */
 public class SybezoListFragment extends BaseFragment
-        implements SybezoProductListAdapter.OnItemClickListener, h_2 {
+        implements SybezoProductListAdapter.OnItemClickListener, OnRefreshLoadMoreListener {
 
 
     public SybezoProductListAdapter mProductListAdapter;
@@ -98,18 +99,18 @@ public class SybezoListFragment extends BaseFragment
     public void initData() {
         String url = String.format("https://api.shopguide.example/app/api/goodsList?page=%s&limit=20&priceUpperLimit=%s&rateLowerLimit=5",
                 page, upperPrice) + getCids();
-        HttpClient.get(url, new s3.f_2() {
+        HttpClient.get(url, new Callback() {
             @Override
-            public void onFailure(@NonNull e_2 call, @NonNull IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
 
                 Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", page) + e.getMessage());
             }
 
             @Override
-            public void onResponse(@NonNull e_2 call, @NonNull h0_2 response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 // Runs on the HTTP client's callback thread, so list updates go through
                 // refreshData, which hops to the UI thread.
-                SybezoGoodsListResBean resBean = JSON.parseObject(response.u0().y0(), SybezoGoodsListResBean.class);
+                SybezoGoodsListResBean resBean = JSON.parseObject(response.body().string(), SybezoGoodsListResBean.class);
                 // Only code 0 counts as success here; any other code leaves the list untouched and
                 // the page counter already advanced.
                 if (resBean.getCode() == 0) {
@@ -152,7 +153,7 @@ public class SybezoListFragment extends BaseFragment
     }
 
     @Override
-    public void onLoadMore(@NonNull f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is incremented before the request, so a failed request still moves the next
         // load-more one page further on.
         page++;
@@ -163,7 +164,7 @@ public class SybezoListFragment extends BaseFragment
     }
 
     @Override
-    public void onRefresh(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // After a 1500 ms delay, replace is set before the request so the response swaps the list
         // instead of appending to it.
         refreshLayout.getLayout().postDelayed(() -> {

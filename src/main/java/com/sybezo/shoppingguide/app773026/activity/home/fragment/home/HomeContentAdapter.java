@@ -133,18 +133,19 @@ public class HomeContentAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder = null;
+        // Each row is inflated against the list (not attached), so its root keeps its layout size.
         if (viewType == BANNER) {
-            holder = new BannerViewHolder(mContext, mLayoutInflater.inflate(R.layout.banner_viewpager, null));
+            holder = new BannerViewHolder(mContext, mLayoutInflater.inflate(R.layout.banner_viewpager, parent, false));
         } else if (viewType == NAV) {
-            holder = new NavViewHolder(mContext.getContext(), mLayoutInflater.inflate(R.layout.nav_item, null));
+            holder = new NavViewHolder(mContext.getContext(), mLayoutInflater.inflate(R.layout.nav_item, parent, false));
         } else if (viewType == ACT) {
-            holder = new ActViewHolder(mContext.getContext(), mLayoutInflater.inflate(R.layout.act_item, null));
+            holder = new ActViewHolder(mContext.getContext(), mLayoutInflater.inflate(R.layout.act_item, parent, false));
         } else if (viewType == TILE_SHORT) {
-            holder = new TileShortViewHolder(mContext.getContext(), mLayoutInflater.inflate(R.layout.tile_short_item, null));
+            holder = new TileShortViewHolder(mContext.getContext(), mLayoutInflater.inflate(R.layout.tile_short_item, parent, false));
         } else if (viewType == LIST) {
             // The newest list holder is kept so the fragment can forward refresh and load more to
             // it.
-            listViewHolder = new ListViewHolder(mContext, mLayoutInflater.inflate(R.layout.fragment_home_list, null));
+            listViewHolder = new ListViewHolder(mContext, mLayoutInflater.inflate(R.layout.fragment_home_list, parent, false));
             holder = listViewHolder;
         }
         return holder;

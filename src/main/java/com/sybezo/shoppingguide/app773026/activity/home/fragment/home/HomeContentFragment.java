@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.fastjson.JSON;
 import com.sybezo.shoppingguide.app773026.R;
@@ -18,15 +18,15 @@ import com.sybezo.shoppingguide.app773026.bean.haodanku.HaodankuIndexDataBean;
 import com.sybezo.shoppingguide.app773026.bean.haodanku.HaodankuIndexResBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import util.HttpClient;
 
 import java.io.IOException;
 
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Loads the home index data, then prefetches the first goods page for the list row, and forwards
@@ -62,14 +62,14 @@ public class HomeContentFragment extends com.sybezo.shoppingguide.app773026.base
     @Override
     public void initData() {
         String url = "https://api.cms.haodanku.com/index/index?cid=YOUR_CID";
-        HttpClient.get(url, new HttpCallback() { //请求数据
+        HttpClient.get(url, new Callback() { //请求数据
             @Override
-            public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.e("HaodankuListFragment", url + e.getMessage());
             }
 
             @Override
-            public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 HaodankuIndexResBean resultBeanRes = JSON.parseObject(response.body().string(), HaodankuIndexResBean.class);
                 // Only code 200 counts as success; on other codes nothing is shown and no goods
                 // request is made.
@@ -80,14 +80,14 @@ public class HomeContentFragment extends com.sybezo.shoppingguide.app773026.base
 
                     //上拉/下拉 加载
                     String url2 = String.format("https://api.goods-backend.example/app/api/goodsList?page=%s&limit=20&priceUpperLimit=%s&rateLowerLimit=5", 1 + "", 9.9 + "");
-                    HttpClient.get(url2, new HttpCallback() {
+                    HttpClient.get(url2, new Callback() {
                         @Override
-                        public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+                        public void onFailure(@NonNull Call call, @NonNull IOException e) {
                             Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", 1) + e.getMessage());
                         }
 
                         @Override
-                        public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response) throws IOException {
+                        public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                             SybezoGoodsListResBean dataokelistBean = JSON.parseObject(response.body().string(), SybezoGoodsListResBean.class);
                             // The goods service reports success as code 0, unlike the index
                             // service's 200.
@@ -118,7 +118,7 @@ public class HomeContentFragment extends com.sybezo.shoppingguide.app773026.base
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshController refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         ListViewHolder listViewHolder = adapter != null ? adapter.listViewHolder : null;
         if (listViewHolder != null){
             listViewHolder.onLoadMore(refreshLayout);
@@ -130,7 +130,7 @@ public class HomeContentFragment extends com.sybezo.shoppingguide.app773026.base
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshController refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         ListViewHolder listViewHolder = adapter != null ? adapter.listViewHolder : null;
         if (listViewHolder != null){
             listViewHolder.onRefresh(refreshLayout);

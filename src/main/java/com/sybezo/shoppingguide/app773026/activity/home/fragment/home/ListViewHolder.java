@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.fastjson.JSON;
 import com.sybezo.shoppingguide.app773026.R;
@@ -23,9 +23,9 @@ import util.HttpClient;
 import java.io.IOException;
 import java.util.List;
 
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Goods list row: a two column staggered grid paged 20 items at a time, opening product details on
@@ -64,14 +64,17 @@ public class ListViewHolder extends RecyclerView.ViewHolder implements SybezoPro
         }
         //上拉/下拉 加载
         String urlstr = String.format("https://api.goods-backend.example/app/api/goodsList?page=%s&limit=20&priceUpperLimit=%s&rateLowerLimit=5", page + "", 9.9 + "");
-        HttpClient.get(urlstr, new HttpCallback() {
+        // Every fetch moves page on, whether a bind, a refresh (page 1) or a load more asked for
+        // it, so the next load more fetches the page after this one.
+        page++;
+        HttpClient.get(urlstr, new Callback() {
             @Override
-            public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", page) + e.getMessage());
             }
 
             @Override
-            public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 SybezoGoodsListResBean dataokelistBean = JSON.parseObject(response.body().string(), SybezoGoodsListResBean.class);
                 // On a non zero code nothing changes, so replace stays as it was.
                 if (dataokelistBean.getCode() == 0) {
@@ -90,17 +93,15 @@ public class ListViewHolder extends RecyclerView.ViewHolder implements SybezoPro
     }
 
     /**
-     * page is raised after the request starts, so the URL uses the old value; e.g. page 2 fetches
-     * page 2, then becomes 3.
+     * Fetches page, which initData then raises; e.g. page 2 fetches page 2, then becomes 3.
      */
-    public void onLoadMore(@NonNull RefreshController refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         initData(null);
         // The spinner ends before the response arrives, reported as success.
         refreshLayout.finishLoadMore(0, true, false);
-        page ++;
     }
 
-    public void onRefresh(@NonNull RefreshController refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Waits 1.5 seconds, then resets to page 1 and sets replace so the fresh page replaces the
         // current list.
         refreshLayout.getLayout().postDelayed(() -> {

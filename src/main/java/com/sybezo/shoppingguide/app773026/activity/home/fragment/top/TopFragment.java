@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 
-import b2.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -15,15 +15,15 @@ import com.sybezo.shoppingguide.app773026.activity.search.SearchActivity;
 import com.sybezo.shoppingguide.app773026.base.fragments.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import e2.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import webview.WebViewUtils;
+import web.WebSettingsHelper;
 
 /**
  * Shows a ranking page in a WebView inside a pull-to-refresh layout. Load-more is disabled in
  * effect, and a refresh reloads the page.
  */
-public class TopFragment extends BaseFragment implements View.OnClickListener, h_2 {
+public class TopFragment extends BaseFragment implements View.OnClickListener, OnRefreshLoadMoreListener {
     @BindView(R.id.webview)
     public WebView webView;
     @BindView(R.id.refreshLayout)
@@ -37,10 +37,11 @@ public class TopFragment extends BaseFragment implements View.OnClickListener, h
     @Override
     public void initWidget(View view) {
         super.initWidget(view);
-        // The layout is registered as its own refresh and load-more listener through h_2.
+        // The layout is registered as its own refresh and load-more listener through
+        // OnRefreshLoadMoreListener.
         refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
         refreshLayout.setOnRefreshLoadMoreListener(this);
-        WebViewUtils.setup(getActivity(), webView);
+        WebSettingsHelper.setup(getActivity(), webView);
         webView.loadUrl("https://rank.example/?cid=YOUR_CID#/rank");
     }
 
@@ -59,12 +60,12 @@ public class TopFragment extends BaseFragment implements View.OnClickListener, h
     }
 
     @Override
-    public void onLoadMore(@NonNull f_2 refreshController) {
+    public void onLoadMore(@NonNull RefreshLayout refreshController) {
         refreshController.finishLoadMore();
     }
 
     @Override
-    public void onRefresh(@NonNull f_2 refreshController) {
+    public void onRefresh(@NonNull RefreshLayout refreshController) {
         refreshController.getLayout().postDelayed(() -> {
             webView.reload();
             refreshController.finishRefresh();

@@ -31,9 +31,10 @@ import androidx.recyclerview.widget.RecyclerView;
      }
 
      /**
-      * Returns null when no view with this id is under the row.
+      * Returns null when no view with this id is under the row. Typed by the caller, as
+      * findViewById is, so that it can be assigned to a TextView, ImageView, ... directly.
       */
-     public View getView(int res){
+     public <T extends View> T getView(int res){
          return convertView.findViewById(res);
      };
 

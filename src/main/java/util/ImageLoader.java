@@ -1,0 +1,63 @@
+package util;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Loads the app's pictures into ImageViews with Glide. One class for the three packages it was
+ * imported under (util, f1, image); the methods differ by the screen that calls them.
+ */
+public class ImageLoader {
+
+    public static void displayImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    public static void displayCategoryImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    public static void displaySubcategoryImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    public static void load(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    public static void loadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    public static void loadWithContext(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    /** Tied to the fragment's lifecycle: the load stops when the fragment stops. */
+    public static void loadWithFragment(Fragment fragment, String url, ImageView imageView) {
+        Glide.with(fragment).load(url).into(imageView);
+    }
+
+    /** A detail picture keeps its whole width and its proportions. */
+    public static void loadDetailImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).fitCenter().into(imageView);
+    }
+
+    /** A commenter's head picture, cut round. */
+    public static void loadHeadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).circleCrop().into(imageView);
+    }
+
+    public static void loadCommentImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).centerCrop().into(imageView);
+    }
+
+    /** A banner picture fills its page. */
+    public static void loadBannerImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).centerCrop().into(imageView);
+    }
+}
