@@ -144,6 +144,23 @@ public class UzTouchTest {
     }
 
     @Test
+    public void failuresAreReportedAgainAfterALockout() throws Exception {
+        deviceReady();
+        FingerPrintCore core = new FingerPrintCore(activity);
+        core.startAuthenticate(call("verify"));
+        for (int i = 0; i < 5; i++) {
+            device.authenticationFails();
+        }
+        core.mSelfCancelled.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_LOCKOUT, "lockout");
+        // the count is cleared two seconds after the lockout
+        Thread.sleep(2500);
+        UZModuleContext later = call("verify");
+        core.startAuthenticate(later);
+        device.authenticationFails();
+        assertEquals("{\"code\":4,\"status\":false}", answer(later));
+    }
+
+    @Test
     public void verifyNeedsAValidDevice() {
         UZModuleContext verify = call("verify");
         touch.jsmethod_verify(verify);
