@@ -254,8 +254,8 @@ public class BaseModule extends UZModule {
                 if (!TextUtils.isEmpty(sound)){
                     iosSettings.setSound(sound);
                 }
-                // The value of "ignoreBadge" is passed straight to setBadgeEnabled.
-                iosSettings.setBadgeEnabled(ignoreBadge);
+                // "ignoreBadge" turns the badge off.
+                iosSettings.setBadgeEnabled(!ignoreBadge);
                 iosSettings.setTitle(title);
                 timMessageOfflinePushSettings.setIosSettings(iosSettings);
             }
@@ -263,10 +263,11 @@ public class BaseModule extends UZModule {
             if (androidConfig != null){
                 String title = androidConfig.optString("title");
                 String sound = androidConfig.optString("sound");
-                androidConfig.optString("OPPOChannelID");
+                String oppoChannelId = androidConfig.optString("OPPOChannelID");
                 int notifyMode = androidConfig.optInt("notifyMode");
                 TIMMessageOfflinePushSettings.AndroidSettings androidSettings = new TIMMessageOfflinePushSettings.AndroidSettings();
                 androidSettings.setTitle(title);
+                androidSettings.setOPPOChannelID(oppoChannelId);
                 if (!TextUtils.isEmpty(sound)){
                     // The sound path is resolved through makeRealPath and exposed as a content
                     // URI, so it must name a local file.

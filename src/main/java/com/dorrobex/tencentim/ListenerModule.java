@@ -52,15 +52,15 @@ public class ListenerModule extends BaseModule {
                 }
                 HashMap<String,Object> par = new HashMap<>();
                 par.put("log",logInfo);
-                MouleUtil.succes(logContext,par,true);
+                MouleUtil.succes(logContext,par,false);
             }
         }
     };
 
 
     /**
-     * Reports read receipts; the callback is sent with the last flag false, unlike the other
-     * listeners here which pass true.
+     * Reports read receipts. Like every listener here it answers with deleteJsFunction false, so
+     * the script's callback stays for the later events.
      */
     class MTIMessageReceiptListener implements TIMMessageReceiptListener {
         private UZModuleContext uzModuleContext;
@@ -122,7 +122,7 @@ public class ListenerModule extends BaseModule {
             }
             HashMap<String,Object> par = new HashMap<>();
             par.put("messages",messages);
-            MouleUtil.succes(uzModuleContext,par,true);
+            MouleUtil.succes(uzModuleContext,par,false);
             // Returning false lets the SDK pass the messages on to other registered message
             // listeners.
             return false;
@@ -143,7 +143,7 @@ public class ListenerModule extends BaseModule {
             HashMap<String, Object> par = new HashMap<>();
             par.put("conversationId",timMessageLocator.getConversationId());
             par.put("conversationType",timMessageLocator.getConversationType().value());
-            MouleUtil.succes(uzModuleContext,par,true);
+            MouleUtil.succes(uzModuleContext,par,false);
         }
     }
 
@@ -176,7 +176,7 @@ public class ListenerModule extends BaseModule {
             }
             HashMap<String,Object> par = new HashMap<>();
             par.put("conversations",conversations);
-            MouleUtil.succes(uzModuleContext,par,true);
+            MouleUtil.succes(uzModuleContext,par,false);
         }
     }
 
@@ -202,7 +202,7 @@ public class ListenerModule extends BaseModule {
             par.put("opUser",timGroupTipsElem.getOpUser());
             par.put("groupName",timGroupTipsElem.getGroupName());
             par.put("userList",userList);
-            MouleUtil.succes(uzModuleContext,par,true);
+            MouleUtil.succes(uzModuleContext,par,false);
         }
     }
 
@@ -235,7 +235,7 @@ public class ListenerModule extends BaseModule {
         public void callBack(String action){
             HashMap<String,Object> par = new HashMap<>();
             par.put("action",action);
-            MouleUtil.succes(uzModuleContext,par,true);
+            MouleUtil.succes(uzModuleContext,par,false);
         }
     }
 
@@ -265,7 +265,7 @@ public class ListenerModule extends BaseModule {
         private void callBack(String status){
             HashMap<String ,Object> par = new HashMap<>();
             par.put("userStatus",status);
-            MouleUtil.succes(uzModuleContext,par,true);
+            MouleUtil.succes(uzModuleContext,par,false);
         }
     }
 

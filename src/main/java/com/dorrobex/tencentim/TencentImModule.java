@@ -139,7 +139,7 @@ public class TencentImModule extends ListenerModule {
         boolean enableStorage = uzModuleContext.optBoolean("enableStorage", true);
         boolean enableReadReceipt = uzModuleContext.optBoolean("enableReadReceipt", true);
         boolean enableRecentContact = uzModuleContext.optBoolean("enableRecentContact", true);
-        boolean enableAutoReport = uzModuleContext.optBoolean("enableAutoReport ", true);
+        boolean enableAutoReport = uzModuleContext.optBoolean("enableAutoReport", true);
         initUserConfig();
         // Message-extension config is prepared before the storage and receipt options are applied
         // to it.
@@ -148,7 +148,9 @@ public class TencentImModule extends ListenerModule {
         if (!enableStorage) {
             userConfig.disableStorage();
         }
-        userConfig.setReadReceiptEnabled(enableRecentContact);
+        // enableRecentContact is read but has no setter: the SDK's user config has no recent-contact
+        // switch.
+        userConfig.setReadReceiptEnabled(enableReadReceipt);
         userConfig.disableAutoReport(enableAutoReport ? false : true);
         userConfig.enableReadReceipt(enableReadReceipt);
         TIMManager.getInstance().setUserConfig(userConfig);
@@ -492,7 +494,7 @@ public class TencentImModule extends ListenerModule {
                 }
                 JSONArray messages = new JSONArray();
                 Gson gson = new Gson();
-                for (int i = 0; i < timMessages.size(); i++) {
+                for (int i = 0; timMessages != null && i < timMessages.size(); i++) {
                     MessageInfo messageInfo = new MessageInfo(timMessages.get(i));
                     try {
                         messages.put(new JSONObject(gson.toJson(messageInfo)));
@@ -890,7 +892,7 @@ public class TencentImModule extends ListenerModule {
                         obj.put("groupOwner", info.getGroupOwner());
                         obj.put("createTime", info.getCreateTime());
                         obj.put("lastInfoTime", info.getLastInfoTime());
-                        obj.put("lastMsgTime", info.getLastInfoTime());
+                        obj.put("lastMsgTime", info.getLastMsgTime());
                         obj.put("memberNum", info.getMemberNum());
                         obj.put("maxMemberNum", info.getMaxMemberNum());
                         obj.put("groupIntroduction", info.getGroupIntroduction());
@@ -936,7 +938,7 @@ public class TencentImModule extends ListenerModule {
                         obj.put("groupOwner", info.getGroupOwner());
                         obj.put("createTime", info.getCreateTime());
                         obj.put("lastInfoTime", info.getLastInfoTime());
-                        obj.put("lastMsgTime", info.getLastInfoTime());
+                        obj.put("lastMsgTime", info.getLastMsgTime());
                         obj.put("memberNum", info.getMemberNum());
                         obj.put("maxMemberNum", info.getMaxMemberNum());
                         obj.put("groupIntroduction", info.getGroupIntroduction());
@@ -1226,15 +1228,25 @@ public class TencentImModule extends ListenerModule {
 
             @Override
             public void onSuccess(TIMGroupPendencyListGetSucc timGroupPendencyListGetSucc) {
-                HashMap<String, Object> par = new HashMap<>();
-                // A new array is created for each call, so ids from an earlier call never leak
-                // into this result.
-                succeedIds = new JSONArray();
+                // A new array is created for each call, so ids from an earlier or a concurrent call
+                // never leak into this result.
+                final JSONArray succeedIds = new JSONArray();
                 List<TIMGroupPendencyItem> pendencyItems = timGroupPendencyListGetSucc.getPendencies();
 
                 // Every pending item is compared with every requested entry. An entry matches on
                 // group id, target user and add time together. A duplicated entry therefore
                 // triggers accept or refuse more than once for the same item.
+                // The reply is sent once every accept or refuse has answered; the count starts at
+                // 1 for this loop, so no reply goes before every handling has been started.
+                final int[] unanswered = {1};
+                final Runnable answered = new Runnable() {
+                    @Override
+                    public void run() {
+                        if (--unanswered[0] == 0) {
+                            replySucceedIds(uzModuleContext, succeedIds);
+                        }
+                    }
+                };
                 for (TIMGroupPendencyItem item : pendencyItems) {
                     for (int i = 0; i < doPendency.length(); i++) {
                         JSONObject obj = doPendency.optJSONObject(i);
@@ -1247,13 +1259,14 @@ public class TencentImModule extends ListenerModule {
                         if (TextUtils.equals(groupId, item.getGroupId()) &&
                                 TextUtils.equals(toUser, item.getToUser()) &&
                                 item.getAddTime() == addTimer) {
+                            unanswered[0]++;
                             if (accept) {
                                 // The callback carries the caller's id so that a successful
                                 // handling can be reported back under that id.
                                 item.accept(handledMsg, new DoGroupPendencyCallback(id) {
                                     @Override
                                     public void onError(int i, String s) {
-
+                                        answered.run();
                                     }
 
                                     @Override
@@ -1261,30 +1274,35 @@ public class TencentImModule extends ListenerModule {
                                         // Only ids whose accept or refuse succeeded are collected;
                                         // a failure adds nothing.
                                         succeedIds.put(id);
+                                        answered.run();
                                     }
                                 });
                             } else {
                                 item.refuse(handledMsg, new DoGroupPendencyCallback(id) {
                                     @Override
                                     public void onError(int i, String s) {
-
+                                        answered.run();
                                     }
 
                                     @Override
                                     public void onSuccess() {
                                         succeedIds.put(id);
+                                        answered.run();
                                     }
                                 });
                             }
                         }
                     }
                 }
-                // The result lists the ids collected in succeedIds at the moment the reply is
-                // built.
-                par.put("succeedIds", succeedIds);
-                MouleUtil.succes(uzModuleContext, par, true);
+                answered.run();
             }
         });
+    }
+
+    private void replySucceedIds(UZModuleContext uzModuleContext, JSONArray succeedIds) {
+        HashMap<String, Object> par = new HashMap<>();
+        par.put("succeedIds", succeedIds);
+        MouleUtil.succes(uzModuleContext, par, true);
     }
 
     public void jsmethod_getRemoteSelfProfile(final UZModuleContext uzModuleContext) {
@@ -1315,7 +1333,7 @@ public class TencentImModule extends ListenerModule {
         if (selfProfile != null) {
             HashMap<String, Object> par = new HashMap<>();
             try {
-                par.put("selfProfile", new JSONObject(getGson().toJson(selfProfile)));
+                par.put("selfProfile", new JSONObject(getGson().toJson(new MUserProfile(selfProfile))));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -1359,7 +1377,7 @@ public class TencentImModule extends ListenerModule {
         if (userProfile != null) {
             HashMap<String, Object> par = new HashMap<>();
             try {
-                par.put("selfProfile", new JSONObject(getGson().toJson(userProfile)));
+                par.put("selfProfile", new JSONObject(getGson().toJson(new MUserProfile(userProfile))));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -1807,8 +1825,11 @@ public class TencentImModule extends ListenerModule {
             public void onSuccess(TIMOfflinePushSettings timOfflinePushSettings) {
                 HashMap<String, Object> par = new HashMap<>();
                 par.put("isEnable", timOfflinePushSettings.isEnabled());
-                par.put("c2cMsgRemindSoundPath", timOfflinePushSettings.getC2cMsgRemindSound().getPath());
-                par.put("groupMsgRemindSoundPath", timOfflinePushSettings.getGroupMsgRemindSound().getPath());
+                // A sound that was never set (or was cleared) is answered as an empty path.
+                Uri c2cSound = timOfflinePushSettings.getC2cMsgRemindSound();
+                Uri groupSound = timOfflinePushSettings.getGroupMsgRemindSound();
+                par.put("c2cMsgRemindSoundPath", c2cSound != null ? c2cSound.getPath() : "");
+                par.put("groupMsgRemindSoundPath", groupSound != null ? groupSound.getPath() : "");
                 MouleUtil.succes(uzModuleContext, par, true);
             }
         });

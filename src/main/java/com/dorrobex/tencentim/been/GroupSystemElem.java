@@ -21,8 +21,8 @@ public class GroupSystemElem extends Elem {
         this.sysType = parseSysType(groupSystemElem.getSubtype());
         this.platform = groupSystemElem.getPlatform();
         this.opUser = groupSystemElem.getOpUser();
-        // groupId is never set here, so it stays null unless setGroupId is called.
         this.opReason = groupSystemElem.getOpReason();
+        this.groupId = groupSystemElem.getGroupId();
     }
 
     /**

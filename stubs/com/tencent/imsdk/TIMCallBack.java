@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the IM SDK com.tencent.imsdk:imsdk 5.1.62, whose work needs an Android-only native
+ * library and an outside messaging server: the SDK is replaced by an in-memory one (see TIMManager).
+ * The answer of an operation without a value.
+ */
+package com.tencent.imsdk;
+
+public interface TIMCallBack {
+    void onError(int code, String desc);
+
+    void onSuccess();
+}
