@@ -32,6 +32,14 @@ public final class MiniProgramNavigator {
         BrowserActivity.show(context, webUrl != null ? webUrl : Constants.BROWSER_BASE_URL, null);
     }
 
+    /**
+     * Opens a link (a good's coupon link) through the mini program. Stand-in: the link opens in
+     * the app's browser.
+     */
+    public static void open(Context context, String url) {
+        BrowserActivity.show(context, url, null);
+    }
+
     /** Opens the mini program's home. Stand-in: the shop's home page in the app's browser. */
     public static void launchHome(Context context) {
         BrowserActivity.show(context, Constants.BROWSER_BASE_URL, null);

@@ -41,11 +41,11 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 
 import util.HttpClient;
-import utils.MiniProgramNavigator;
-import utils.NumberFormatter;
-import utils.PriceTextHelper;
-import utils.StatusBarUtils;
-import utils.ToastUtils;
+import util.MiniProgramNavigator;
+import util.NumberFormatter;
+import util.PriceTextHelper;
+import util.StatusBarUtils;
+import util.ToastUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -169,10 +169,11 @@ public class SybezoProductDetailActivity extends BaseDetailActivity {
                 break;
             case R.id.add_cart_btn:
                 //复制
+                // Without the tao word nothing is copied, and the toast says so.
                 if (taoWordBean != null) {
                     setClipboard(taoWordBean.getTpwd(), "复制成功，打开【淘宝】领券购买");
                 } else {
-                    ToastUtils.show(getApplicationContext(), "复制成功，打开【淘宝】领券购买", 0);
+                    ToastUtils.show(getApplicationContext(), "淘口令获取中，请稍后再试", 0);
                 }
                 break;
             case R.id.iv_back:
@@ -203,13 +204,13 @@ public class SybezoProductDetailActivity extends BaseDetailActivity {
                 }
                 break;
             case R.id.share_tv:
-                // The share text needs both the item and the tao word. Without them, only the
-                // toast is shown.
+                // The share text needs both the item and the tao word. Without them nothing is
+                // copied, and the toast says so.
                 if (itemBean != null && taoWordBean != null) {
                     String share = itemBean.getTitle() + "\n原价：" + taoWordBean.getOriginalPrice() + "  券后：" + taoWordBean.getActualPrice() + "\n下单口令：" + taoWordBean.getTpwd() + "\n下单链接：" + taoWordBean.getKuaiZhanUrl();
                     setClipboard(share, "复制成功，分享给好友");
                 } else {
-                    ToastUtils.show(getApplicationContext(), "复制成功，分享给好友", 0);
+                    ToastUtils.show(getApplicationContext(), "分享内容获取中，请稍后再试", 0);
                 }
                 break;
             default:

@@ -16,7 +16,7 @@ import util.ImageLoader;
 
 import java.util.List;
 
-import m0.CommentEntity;
+import com.sybezo.shoppingguide.app773026.bean.sybezo.CommentEntity;
 
 /**
  * 评论列表 Adapter

@@ -12,10 +12,9 @@ import java.util.List;
 public class ViewPagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> list;
     /**
-     * Has a single entry, so getPageTitle throws ArrayIndexOutOfBoundsException for any position
-     * above 0, even though getCount can be larger.
+     * The titles of the detail page and the comment page, as the layout's tabs name them.
      */
-    private String[] tabTitles = new String[]{"2131689506"};
+    private String[] tabTitles = new String[]{"详情", "评论"};
 
     public ViewPagerAdapter(FragmentManager fm, List<Fragment> list) {
         super(fm);

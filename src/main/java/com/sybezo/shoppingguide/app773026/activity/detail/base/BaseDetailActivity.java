@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 import com.sybezo.shoppingguide.app773026.R;
 import com.jaeger.library.StatusBarUtil;
 
-import f1.ScreenUtil;
-import f1.ToastUtil;
+import util.StatusBarUtils;
+import util.ToastUtils;
 
 public abstract class BaseDetailActivity extends AppCompatActivity {
     public Unbinder unbinder;
@@ -75,7 +75,7 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
             ClipData mClipData = ClipData.newPlainText(null, goodsUrl);
             //将ClipData内容放到系统剪贴板里。
             clipboard.setPrimaryClip(mClipData);
-            ToastUtil.show(getApplicationContext(), tips, 0);
+            ToastUtils.show(getApplicationContext(), tips, 0);
         }
     }
 
@@ -84,8 +84,8 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
         StatusBarUtil.setColor(this,
                 getResources().getColor(R.color.white), 0);
 
-        ScreenUtil.applyStatusBarStyle(this,
-                ScreenUtil.getStatusBarStyle(this));
+        StatusBarUtils.applyStatusBarStyle(this,
+                StatusBarUtils.getStatusBarStyle(this));
     }
 
     public void setStatusBar(View v) {
@@ -94,7 +94,7 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
         // ConstraintLayout.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
-                ScreenUtil.getStatusBarHeight(context));
+                StatusBarUtils.getStatusBarHeight(context));
         v.setLayoutParams(layoutParams);
     }
 }
