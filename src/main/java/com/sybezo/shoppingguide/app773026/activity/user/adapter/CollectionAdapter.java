@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sybezo.shoppingguide.app773026.R;
 import com.sybezo.shoppingguide.app773026.base.adapter.BaseRecyclerAdapter;
 
-import image.ImageLoader;
+import util.ImageLoader;
 
-import bean.FavoriteBean;
+import favorite.FavoriteBean;
 
 /**
  * Binds favourite items to rows that show a title and an image; each holder is created from

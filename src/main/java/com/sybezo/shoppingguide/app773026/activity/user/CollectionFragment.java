@@ -1,0 +1,67 @@
+package com.sybezo.shoppingguide.app773026.activity.user;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sybezo.shoppingguide.app773026.R;
+import com.sybezo.shoppingguide.app773026.activity.detail.SybezoProductDetailActivity;
+import com.sybezo.shoppingguide.app773026.activity.user.adapter.CollectionAdapter;
+import com.sybezo.shoppingguide.app773026.base.fragments.BaseFragment;
+
+import favorite.FavoriteManager;
+
+/**
+ * The favourites list (fragment_common_list): the goods that FavoriteManager holds, read again
+ * each time the list shows; a tap opens the good's detail.
+ */
+public class CollectionFragment extends BaseFragment {
+
+    private RecyclerView mRecyclerView;
+    private CollectionAdapter mAdapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_common_list;
+    }
+
+    @Override
+    public void initWidget(View root) {
+        super.initWidget(root);
+        mRecyclerView = root.findViewById(R.id.rv_common_list);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mAdapter = new CollectionAdapter(mContext);
+        mRecyclerView.setAdapter(mAdapter);
+        mRecyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(@NonNull View view) {
+                if (mRecyclerView.getChildViewHolder(view) instanceof CollectionAdapter.CollectionViewHolder) {
+                    view.setOnClickListener(v -> open(mRecyclerView.getChildAdapterPosition(v)));
+                }
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(@NonNull View view) {
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdapter.clear();
+        mAdapter.addAll(FavoriteManager.getInstance().getDao().loadAll());
+    }
+
+    private void open(int position) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        Intent intent = new Intent(mContext, SybezoProductDetailActivity.class);
+        intent.putExtra("productId", mAdapter.getItem(position).getGoodsId());
+        startActivity(intent);
+    }
+}
