@@ -131,7 +131,8 @@ public final class ShopBackendServer {
                 if (goods(q.get("goodsId")) == null) return error(-1, "no goods " + q.get("goodsId"));
                 JSONArray comments = data.getJSONObject("comments").getJSONArray(q.get("goodsId"));
                 JSONObject d = new JSONObject();
-                d.put("commentList", comments == null ? new JSONArray() : comments);
+                // a good without comments gets no commentList: the detail screen then drops its comment tab
+                d.put("commentList", comments);
                 return ok(0, d);
             }
             case "getTaoWord": {

@@ -79,14 +79,15 @@ public class SearchHotListAdapter extends RecyclerView.Adapter<SearchHotListAdap
         holder.mKeyWord.setText(rankingBean.getKeyword());
         ImageLoader.loadWithContext(context, rankingBean.getItemPic(), holder.mPic);
 
-        // Only positions 0 to 2 set mIvOrder. A holder recycled to a later position keeps its old
-        // badge, since it is never cleared.
+        // Positions 0 to 2 get a badge; later ones none, also when their holder showed one before.
         if (position == 0){
             holder.mIvOrder.setImageDrawable(context.getResources().getDrawable(R.mipmap.top1));
         }else if (position == 1){
             holder.mIvOrder.setImageDrawable(context.getResources().getDrawable(R.mipmap.top2));
         }else if (position == 2){
             holder.mIvOrder.setImageDrawable(context.getResources().getDrawable(R.mipmap.top3));
+        }else {
+            holder.mIvOrder.setImageDrawable(null);
         }
         // Positions 0, 3, 6 and so on get the bao icon, and all others get re.
         if (position % 3 == 0){

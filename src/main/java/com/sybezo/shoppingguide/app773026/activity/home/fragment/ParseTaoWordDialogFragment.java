@@ -50,7 +50,8 @@ public class ParseTaoWordDialogFragment extends DialogFragment implements Dialog
         double amount    = Double.parseDouble(parseContent.getOriginInfo().getAmount());
         // The single space between the two prices is the split point used below; the formatted
         // doubles themselves contain no space.
-        String price     = "￥" + (priceBase - amount) + " ￥" + priceBase;
+        // Rounded to cents: the difference of two doubles such as 4.9 - 1 is 3.9000000000000004.
+        String price     = "￥" + Math.round((priceBase - amount) * 100) / 100.0 + " ￥" + priceBase;
 
         SpannableStringBuilder builder = new SpannableStringBuilder(price);
         ForegroundColorSpan    colorSpan    = new ForegroundColorSpan(Color.GRAY);
