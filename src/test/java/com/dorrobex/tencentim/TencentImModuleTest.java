@@ -10,11 +10,14 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
+import android.util.Base64;
 
 import com.uzmap.pkg.uzcore.UZAppActivity;
 import com.uzmap.pkg.uzcore.UZWebView;
 import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -149,6 +152,43 @@ public class TencentImModuleTest {
 
         run("setRead", "{'peer':'alice','type':1}");
         assertEquals(0, run("getUnReadMessageNum", "{'peer':'alice','type':1}").getInt("count"));
+    }
+
+    @Test
+    public void eachKindOfMessageIsSentAndReadBack() throws Exception {
+        File fs = new File(activity.getFilesDir(), "fs");
+        fs.mkdirs();
+        Files.write(new File(fs, "pic.png").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(fs, "voice.mp3").toPath(), "voice".getBytes("UTF-8"));
+        Files.write(new File(fs, "doc.txt").toPath(), "document".getBytes("UTF-8"));
+        String face = Base64.encodeToString("smile".getBytes("UTF-8"), Base64.NO_WRAP);
+        String data = Base64.encodeToString("{\"card\":1}".getBytes("UTF-8"), Base64.NO_WRAP);
+        login("alice");
+        run("sendImage", "{'peer':'alice','type':1,'imagePath':'fs://pic.png','imageLevel':1}");
+        run("sendFace", "{'peer':'alice','type':1,'index':3,'faceData':'" + face + "'}");
+        run("sendSound", "{'peer':'alice','type':1,'soundPath':'fs://voice.mp3','duration':4}");
+        run("sendFile", "{'peer':'alice','type':1,'filePath':'fs://doc.txt','fileName':'doc.txt'}");
+        run("sendCustom", "{'peer':'alice','type':1,'data':'" + data + "','desc':'card'}");
+
+        JSONArray messages = run("getMessage", "{'peer':'alice','type':1,'count':5}").getJSONArray("messages");
+        JSONObject custom = messages.getJSONObject(0).getJSONArray("elems").getJSONObject(0);
+        assertEquals(data, custom.getString("data"));
+        assertEquals("card", custom.getString("desc"));
+        JSONObject file = messages.getJSONObject(1).getJSONArray("elems").getJSONObject(0);
+        assertEquals("doc.txt", file.getString("fileName"));
+        assertEquals(8, file.getInt("fileSize"));
+        JSONObject sound = messages.getJSONObject(2).getJSONArray("elems").getJSONObject(0);
+        assertEquals(4, sound.getInt("duration"));
+        JSONObject faceElem = messages.getJSONObject(3).getJSONArray("elems").getJSONObject(0);
+        assertEquals(3, faceElem.getInt("index"));
+        assertEquals(face, faceElem.getString("faceData"));
+        JSONObject image = messages.getJSONObject(4).getJSONArray("elems").getJSONObject(0);
+        assertEquals(new File(fs, "pic.png").getAbsolutePath(), image.getString("path"));
+        assertEquals(1, image.getInt("level"));
+        // the receiver's copies of the voice and the file
+        idle();
+        assertEquals("voice", new String(Files.readAllBytes(new File(sound.getString("path")).toPath()), "UTF-8"));
+        assertEquals("document", new String(Files.readAllBytes(new File(file.getString("path")).toPath()), "UTF-8"));
     }
 
     @Test
