@@ -28,7 +28,7 @@ import java.nio.file.Files;
 
 /**
  * The QR code dialog shows its image and, on a long press with the storage permission granted,
- * closes and writes the image to a file in the app's DCIM folder.
+ * closes and writes the image to a file in the app's DCIM folder; without it, asks for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,5 +63,19 @@ public class QRCodeDialogTest {
         byte[] png = Files.readAllBytes(saved[0].toPath());
         assertTrue(png.length > 8 && png[1] == 'P' && png[2] == 'N' && png[3] == 'G');
         assertEquals("二维码已保存到相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void longPressWithoutPermissionAsksForItAndSavesNothing() {
+        Activity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        QRCodeDialog dialog = new QRCodeDialog(activity, R.mipmap.top1);
+        dialog.show();
+        dialog.findViewById(R.id.iv_qr_code).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShowing());
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked[0]);
+        File[] saved = activity.getExternalFilesDir(Environment.DIRECTORY_DCIM).listFiles();
+        assertTrue(saved == null || saved.length == 0);
     }
 }
