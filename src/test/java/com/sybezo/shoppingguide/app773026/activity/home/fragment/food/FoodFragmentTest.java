@@ -1,0 +1,98 @@
+package com.sybezo.shoppingguide.app773026.activity.home.fragment.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.sybezo.shoppingguide.app773026.R;
+import com.sybezo.shoppingguide.app773026.activity.detail.SybezoProductDetailActivity;
+import com.sybezo.shoppingguide.app773026.activity.home.fragment.SybezoListFragment;
+import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoGoodsDetailBean;
+import com.sybezo.shoppingguide.app773026.data.ShopBackend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.List;
+
+import util.HttpClient;
+
+@RunWith(RobolectricTestRunner.class)
+public class FoodFragmentTest {
+
+    @Before
+    public void backend() {
+        ShopBackend.pointAtStandIn();
+    }
+
+    /** The 女装 tab (cids 1, at most 9.9): 22 such goods in the data, 20 a page. */
+    private SybezoListFragment womenTab() {
+        FoodFragment food = ShopBackend.show(new FoodFragment());
+        TabLayout tabs = food.getView().findViewById(R.id.tabLayout);
+        assertEquals(15, tabs.getTabCount());
+        assertEquals("女装", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).getText().toString());
+        ViewPager pager = food.getView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        SybezoListFragment list = (SybezoListFragment) food.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + pager.getId() + ":1");
+        ShopBackend.waitUntil("the first page", () -> list.mProductListAdapter.getItemCount() == 20);
+        return list;
+    }
+
+    @Test
+    public void aTabListsItsCategoryUnderItsPriceLimitAndLoadsMore() {
+        SybezoListFragment list = womenTab();
+        for (SybezoGoodsDetailBean goods : list.mProductListAdapter.getmList()) {
+            assertTrue(goods.getTitle(), goods.getTitle().startsWith("女装"));
+            assertTrue(goods.getTitle(), goods.getActualPrice() <= 9.9);
+        }
+
+        list.mRefreshLayout.autoLoadMore();
+        ShopBackend.waitUntil("the second page", () -> list.mProductListAdapter.getItemCount() == 22);
+        assertEquals("g1022", list.mProductListAdapter.getmList().get(21).getGoodsId());
+
+        RecyclerView recycler = list.getView().findViewById(R.id.recycler);
+        recycler.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(list.getActivity()).getNextStartedActivity();
+        assertEquals(SybezoProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("g1001", detail.getStringExtra("productId"));
+    }
+
+    @Test
+    public void aFailedRefreshLeavesTheListAndStopsRefreshing() throws IOException {
+        SybezoListFragment list = womenTab();
+        List<SybezoGoodsDetailBean> before = List.copyOf(list.mProductListAdapter.getmList());
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(HttpClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + closedPort);
+        try {
+            ShopBackend.pullDown(list.mRefreshLayout);
+            ShopBackend.waitUntil("the failed request", () -> ShadowLog.getLogsForTag("HaodankuListFragment").stream()
+                    .anyMatch(log -> log.type == Log.ERROR));
+            ShopBackend.waitUntil("the refresh to end", () -> list.mRefreshLayout.getState() == RefreshState.None);
+            assertEquals(before, list.mProductListAdapter.getmList());
+        } finally {
+            ShopBackend.pointAtStandIn();
+        }
+    }
+}
