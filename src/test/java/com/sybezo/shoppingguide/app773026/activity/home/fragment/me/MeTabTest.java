@@ -24,22 +24,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sybezo.shoppingguide.app773026.R;
 import com.sybezo.shoppingguide.app773026.activity.account.activity.LoginActivity;
 import com.sybezo.shoppingguide.app773026.activity.detail.SybezoProductDetailActivity;
+import com.sybezo.shoppingguide.app773026.activity.home.MainActivity;
 import com.sybezo.shoppingguide.app773026.activity.user.CollectionFragment;
 import com.sybezo.shoppingguide.app773026.activity.user.SettingActivity;
 import com.sybezo.shoppingguide.app773026.activity.webview.BrowserActivity;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
 import favorite.FavoriteBean;
 import favorite.FavoriteManager;
+import settings.AppSettings;
+import shopbackend.ShopBackendServer;
+import util.HttpClient;
 
 /**
  * The Me tab: each row and button reaches its screen or dialog; the settings screen shows the
@@ -50,14 +54,21 @@ public class MeTabTest {
 
     private Activity host;
 
+    @BeforeClass
+    public static void startShopServer() {
+        System.setProperty(HttpClient.BASE_URL_PROPERTY, ShopBackendServer.start());
+    }
+
+    /** The main screen with its Me tab tapped, as the user opens it. */
     @Before
     public void showMeTab() throws Exception {
         Field instance = FavoriteManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        Context context = RuntimeEnvironment.getApplication();
-        host = Robolectric.buildActivity(SettingActivity.class, new Intent(context, SettingActivity.class)
-                .putExtra("fragment", UserInfoFragment.class.getName())).setup().get();
+        AppSettings.getInstance().setIntroduceShown();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.findViewById(R.id.nav_item_me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the view with this id and returns the screen that it started. */
