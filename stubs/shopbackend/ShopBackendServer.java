@@ -39,7 +39,9 @@ import java.util.function.Predicate;
  * It answers from the data file shop-data.json beside it (goods, categories, comments, the home
  * index's banners/navs/tiles, hot keywords): the CMS items are the same goods in the CMS's field
  * names. It filters by category, subcategory, price limit and keyword and pages by page and
- * size/limit; an unknown id or path gets an error answer (HTTP 404, a non-success code).
+ * size/limit; an unknown id or path gets an error answer (HTTP 404, a non-success code). The data's
+ * pictures (/img/<kind>/<name>.png) are the plain placeholder of their kind, img/<kind>.png beside
+ * the data file.
  * The app's util.HttpClient sends the requests of those hosts here when the system property
  * "shop.backend.url" holds the base URL that {@link #start()} returns.
  */
@@ -82,13 +84,20 @@ public final class ShopBackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    private static Path dataFile() {
+        return Paths.get(System.getProperty("shop.backend.data", DATA_FILE));
+    }
+
     private static JSONObject load() throws IOException {
-        Path path = Paths.get(System.getProperty("shop.backend.data", DATA_FILE));
-        return JSON.parseObject(new String(Files.readAllBytes(path), StandardCharsets.UTF_8));
+        return JSON.parseObject(new String(Files.readAllBytes(dataFile()), StandardCharsets.UTF_8));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/img/")) {
+            picture(exchange, path.split("/"));
+            return;
+        }
         Map<String, String> q = query(exchange.getRequestURI().getRawQuery());
         JSONObject answer;
         try {
@@ -107,6 +116,17 @@ public final class ShopBackendServer {
         }
         try (InputStream in = exchange.getRequestBody()) {
             in.readAllBytes();
+        }
+    }
+
+    /** A picture of the data, /img/<kind>/<name>.png: the placeholder of its kind; none of another kind. */
+    private static void picture(HttpExchange exchange, String[] path) throws IOException {
+        Path file = dataFile().resolveSibling("img").resolve(path.length == 4 ? path[2] + ".png" : "none");
+        byte[] body = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
     }
 

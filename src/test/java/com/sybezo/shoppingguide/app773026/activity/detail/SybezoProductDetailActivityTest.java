@@ -96,7 +96,7 @@ public class SybezoProductDetailActivityTest {
         // the favourite: added with the good's picture, found when the screen opens again, removed
         click(activity.collectionTv);
         FavoriteBean stored = FavoriteManager.getInstance().getDao().findById("g1001");
-        assertEquals("https://img.shop.example/goods/1001.png", stored.getImageUrl());
+        assertEquals("https://api.shop.example/img/goods/1001.png", stored.getImageUrl());
         SybezoProductDetailActivity again = open("g1001");
         click(again.collectionTv);
         assertNull(FavoriteManager.getInstance().getDao().findById("g1001"));

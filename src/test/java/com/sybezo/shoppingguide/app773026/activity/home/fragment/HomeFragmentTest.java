@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -74,7 +75,9 @@ public class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView tiles = rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.recycler);
         assertEquals(2, tiles.getAdapter().getItemCount());
-        tiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_tile_short).performClick();
+        ImageView tile = tiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_tile_short);
+        ShopBackend.waitUntil("the tile's picture", () -> tile.getDrawable() != null);
+        tile.performClick();
         assertBrowser(home, "https://jkj.shop.example/daily");
 
         // the goods list: up to 9.9, 20 a page
