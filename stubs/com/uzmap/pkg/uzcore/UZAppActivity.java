@@ -2,7 +2,7 @@
  * Stand-in for the hybrid-app host engine's activity (com.uzmap.pkg.uzcore.UZAppActivity). The
  * engine can't be had; this activity is its window: a RelativeLayout holding the page (a
  * UZWebView) with the views that modules insert over it. It runs the application delegates named
- * in the module configuration (assets/uzmap/config.properties, key "delegates"), hands activity
+ * in the module configuration (assets/uzmap/config.properties, key "host.delegates"), hands activity
  * results to the module that asked for them, and lets each module clean up when it closes.
  */
 package com.uzmap.pkg.uzcore;

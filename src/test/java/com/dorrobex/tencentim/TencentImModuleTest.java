@@ -21,7 +21,6 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,27 +47,8 @@ public class TencentImModuleTest {
         im.jsmethod_init(call("{}"));
     }
 
-    /** A call whose answers are kept as the JSON text they were at the moment of answering, as the page gets them. */
     private UZModuleContext call(String params) {
-        return new UZModuleContext(webView, "tencentIm", params) {
-            @Override
-            public void success(JSONObject ret, boolean deleteJsFunction) {
-                super.success(snapshot(ret), deleteJsFunction);
-            }
-
-            @Override
-            public void error(JSONObject ret, JSONObject err, boolean deleteJsFunction) {
-                super.error(snapshot(ret), snapshot(err), deleteJsFunction);
-            }
-        };
-    }
-
-    private static JSONObject snapshot(JSONObject json) {
-        try {
-            return new JSONObject(json.toString());
-        } catch (JSONException e) {
-            throw new AssertionError(e);
-        }
+        return new UZModuleContext(webView, "tencentIm", params);
     }
 
     /** Runs what the SDK posted to the main thread. */

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the hybrid-app host engine's call context (com.uzmap.pkg.uzcore.uzmodule.UZModuleContext).
  * The engine can't be had; this holds the parameters of one jsmethod call as JSON and hands each
- * success or error answer to whoever runs the host: it records the answers (answers()) and prints
- * them. An answer with deleteJsFunction true deletes the script's callback, so no later answer of
- * this call is delivered.
+ * success or error answer to whoever runs the host: it records the answers (answers()) as the page
+ * receives them, a copy of the JSON as it is when answered, and prints them. An answer with
+ * deleteJsFunction true deletes the script's callback, so no later answer of this call is delivered.
  */
 package com.uzmap.pkg.uzcore.uzmodule;
 
@@ -115,11 +115,20 @@ public class UZModuleContext {
     }
 
     public void success(JSONObject ret, boolean deleteJsFunction) {
-        deliver(new Answer(true, ret, null), deleteJsFunction);
+        deliver(new Answer(true, copy(ret), null), deleteJsFunction);
     }
 
     public void error(JSONObject ret, JSONObject err, boolean deleteJsFunction) {
-        deliver(new Answer(false, ret, err), deleteJsFunction);
+        deliver(new Answer(false, copy(ret), copy(err)), deleteJsFunction);
+    }
+
+    // the page gets the JSON text of the moment: later changes of the module's object don't reach it
+    private static JSONObject copy(JSONObject json) {
+        try {
+            return json == null ? null : new JSONObject(json.toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // an SDK may answer from its own thread
