@@ -16,9 +16,7 @@ public enum TIMElemType {
     Face(7),
     Location(8),
     GroupSystem(9),
-    SNSTips(10),
-    ProfileTips(11),
-    Video(12);
+    SNSTips(10);
 
     private final int value;
 

@@ -49,7 +49,7 @@ public class TIMFileElem extends TIMElem {
         String error = TIMManager.copy(path, target);
         if (error == null) {
             long size = new File(target).length();
-            TIMManager.ok(progress, new ProgressInfo(size, size));
+            TIMManager.ok(progress, new ProgressInfo(size));
             TIMManager.ok(callBack);
         } else {
             TIMManager.fail(callBack, TIMManager.ERR_FILE, error);

@@ -6,7 +6,6 @@
 package com.tencent.imsdk;
 
 public enum TIMGroupTipsType {
-    Invalid(0),
     Join(1),
     Quit(2),
     Kick(3),

@@ -6,13 +6,8 @@
 package com.tencent.imsdk;
 
 public enum TIMMessageStatus {
-    Invalid(0),
     Sending(1),
-    SendSucc(2),
-    SendFail(3),
-    HasDeleted(4),
-    LocalImported(5),
-    HasRevoked(6);
+    SendSucc(2);
 
     private final int value;
 

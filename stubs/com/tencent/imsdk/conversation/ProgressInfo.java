@@ -8,18 +8,12 @@ package com.tencent.imsdk.conversation;
 public class ProgressInfo {
 
     private final long currentSize;
-    private final long totalSize;
 
-    public ProgressInfo(long currentSize, long totalSize) {
+    public ProgressInfo(long currentSize) {
         this.currentSize = currentSize;
-        this.totalSize = totalSize;
     }
 
     public long getCurrentSize() {
         return currentSize;
-    }
-
-    public long getTotalSize() {
-        return totalSize;
     }
 }

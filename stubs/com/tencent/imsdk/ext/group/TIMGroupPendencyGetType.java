@@ -6,9 +6,7 @@
 package com.tencent.imsdk.ext.group;
 
 public enum TIMGroupPendencyGetType {
-    APPLY_BY_SELF(0),
-    INVITED_BY_OTHER(1),
-    BOTH_SELFAPPLY_AND_INVITED(2);
+    APPLY_BY_SELF(0);
 
     private final long value;
 

@@ -7,7 +7,6 @@ package com.tencent.imsdk.ext.group;
 
 public enum TIMGroupPendencyHandledStatus {
     NOT_HANDLED(0),
-    HANDLED_BY_OTHER(1),
     HANDLED_BY_SELF(2);
 
     private final long value;
