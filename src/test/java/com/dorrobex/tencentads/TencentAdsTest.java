@@ -80,6 +80,9 @@ public class TencentAdsTest {
         assertEquals(1, window.getChildCount());
         ads.jsmethod_closeNative(call("closeNative", "{}"));
         assertEquals(10, load.answers().size());
+        // a closed ad is not shown again
+        ads.jsmethod_showNative(call("showNative", "{'id':0}"));
+        assertEquals(1, window.getChildCount());
     }
 
     @Test
