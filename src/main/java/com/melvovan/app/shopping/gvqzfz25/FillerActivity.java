@@ -107,7 +107,7 @@ public class FillerActivity extends Activity {
         // Without this call first, Android throws because the Activity's onCreate did not reach
         // super.
         super.onCreate(savedInstanceState);
-        // Replaces any content view set earlier with the layout from AppResourceIds.layout.
+        // Replaces any content view set earlier with the layout from AppResourceIds.LayoutIds.
         setContentView(AppResourceIds.LayoutIds.activity_filler);
     }
 	
