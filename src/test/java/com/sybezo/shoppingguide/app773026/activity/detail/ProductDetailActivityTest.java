@@ -2,12 +2,14 @@ package com.sybezo.shoppingguide.app773026.activity.detail;
 
 import static com.sybezo.shoppingguide.app773026.activity.detail.ShopServerSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
 import com.sybezo.shoppingguide.app773026.activity.detail.fragment.DetailFragment;
+import com.sybezo.shoppingguide.app773026.data.ShopBackend;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,5 +55,14 @@ public class ProductDetailActivityTest {
         waitFor("the click debouncer", () -> true);
         activity.collectionTv.performClick();
         assertEquals("女装T恤 款式4 官方正品", FavoriteManager.getInstance().getDao().findById("g1004").getTitle());
+        waitFor("the click debouncer", () -> true);
+    }
+
+    @Test
+    public void anUnknownIdLeavesTheScreenEmpty() throws Exception {
+        ProductDetailActivity activity = open("no-such-item");
+        ShopBackend.settle();
+        assertFalse(activity.isFinishing());
+        assertEquals("", activity.shopNameTv.getText().toString());
     }
 }

@@ -7,8 +7,6 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Shadows;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import favorite.FavoriteManager;
 import shopbackend.ShopBackendServer;
 import util.HttpClient;
@@ -25,10 +23,6 @@ public final class ShopServerSupport {
         Field instance = FavoriteManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        // ButterKnife's click debouncer is static: a test that ended right after a click leaves it shut
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     /** Runs the main looper until the condition holds (the answers come on OkHttp's threads). */

@@ -133,5 +133,7 @@ public class SearchActivityTest {
 
         activity.mSearch.performClick();
         assertTrue(activity.isFinishing());
+        // ButterKnife's click debouncer is static: it opens again for later tests once the looper has run
+        waitFor("the click debouncer", () -> true);
     }
 }

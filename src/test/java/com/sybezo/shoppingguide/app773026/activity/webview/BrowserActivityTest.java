@@ -37,5 +37,7 @@ public class BrowserActivityTest {
 
         browser.findViewById(R.id.iv_back).performClick();
         assertTrue(browser.isFinishing());
+        // ButterKnife's click debouncer is static: it opens again for later tests once the looper has run
+        ShopBackend.waitUntil("the click debouncer", () -> true);
     }
 }
