@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sybezo.shoppingguide.app773026.R;
+import com.sybezo.shoppingguide.app773026.activity.detail.ProductDetailActivity;
 import com.sybezo.shoppingguide.app773026.activity.detail.SybezoProductDetailActivity;
 import com.sybezo.shoppingguide.app773026.activity.user.adapter.CollectionAdapter;
 import com.sybezo.shoppingguide.app773026.base.fragments.BaseFragment;
 
+import favorite.FavoriteBean;
 import favorite.FavoriteManager;
 
 /**
@@ -60,8 +62,11 @@ public class CollectionFragment extends BaseFragment {
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        Intent intent = new Intent(mContext, SybezoProductDetailActivity.class);
-        intent.putExtra("productId", mAdapter.getItem(position).getGoodsId());
+        FavoriteBean good = mAdapter.getItem(position);
+        // type 2 is a CMS good (stored by ProductDetailActivity), type 1 one of the goods API
+        Intent intent = new Intent(mContext, Integer.valueOf(2).equals(good.getType())
+                ? ProductDetailActivity.class : SybezoProductDetailActivity.class);
+        intent.putExtra("productId", good.getGoodsId());
         startActivity(intent);
     }
 }

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sybezo.shoppingguide.app773026.R;
 import com.sybezo.shoppingguide.app773026.activity.account.activity.LoginActivity;
+import com.sybezo.shoppingguide.app773026.activity.detail.ProductDetailActivity;
 import com.sybezo.shoppingguide.app773026.activity.detail.SybezoProductDetailActivity;
 import com.sybezo.shoppingguide.app773026.activity.home.MainActivity;
 import com.sybezo.shoppingguide.app773026.activity.user.CollectionFragment;
@@ -136,6 +137,7 @@ public class MeTabTest {
     @Test
     public void favouritesListShowsAStoredGoodAndOpensItsDetail() {
         FavoriteManager.getInstance().getDao().insert(new FavoriteBean("g7", 1, "https://img.example/g7.jpg", "Tea cup"));
+        FavoriteManager.getInstance().getDao().insert(new FavoriteBean("c8", 2, "https://img.example/c8.jpg", "Lamp"));
         Activity list = Robolectric.buildActivity(SettingActivity.class, tap(host, R.id.rl_favorite)).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_common_list);
         shadowOf(Looper.getMainLooper()).idle();
@@ -149,5 +151,10 @@ public class MeTabTest {
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(SybezoProductDetailActivity.class.getName(), target(detail));
         assertEquals("g7", detail.getStringExtra("productId"));
+        // a good added on the CMS detail screen opens there
+        rows.getLayoutManager().findViewByPosition(1).performClick();
+        detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), target(detail));
+        assertEquals("c8", detail.getStringExtra("productId"));
     }
 }
