@@ -139,7 +139,7 @@ public class FavoriteBeanDao extends AbstractDao<FavoriteBean, String> {
     /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, FavoriteBean entity, int offset) {
-        // Fills an existing entity in place, using the same column layout as f0.
+        // Fills an existing entity in place, using the same column layout as the other readEntity.
         entity.setGoodsId(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
         entity.setType(cursor.isNull(offset + 1) ? null : cursor.getInt(offset + 1));
         entity.setMainPic(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
