@@ -94,7 +94,7 @@ public final class ShopBackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        if (path.startsWith("/img/")) {
+        if (path.startsWith("/img/") || path.equals("/gzh.jpg")) {
             picture(exchange, path.split("/"));
             return;
         }
@@ -119,9 +119,13 @@ public final class ShopBackendServer {
         }
     }
 
-    /** A picture of the data, /img/<kind>/<name>.png: the placeholder of its kind; none of another kind. */
+    /**
+     * A picture of the data, /img/<kind>/<name>.png: the placeholder of its kind; the QR code
+     * dialog's /gzh.jpg: img/gzh.png; none of another kind.
+     */
     private static void picture(HttpExchange exchange, String[] path) throws IOException {
-        Path file = dataFile().resolveSibling("img").resolve(path.length == 4 ? path[2] + ".png" : "none");
+        String name = path.length == 4 ? path[2] : path.length == 2 ? "gzh" : "none";
+        Path file = dataFile().resolveSibling("img").resolve(name + ".png");
         byte[] body = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
         exchange.getResponseHeaders().set("Content-Type", "image/png");
         exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);

@@ -22,10 +22,14 @@ public class HttpClient {
 
     public static final String BASE_URL_PROPERTY = "shop.backend.url";
 
-    /** The CMS and the goods API, under all the names the code gives them. */
+    /**
+     * The CMS and the goods API, under all the names the code gives them, and cdn.example, where
+     * the QR code dialog's picture is.
+     */
     public static final Set<String> BACKEND_HOSTS = new HashSet<>(Arrays.asList(
             "api.cms.haodanku.com", "api.cmspro.haodanku.com", "api.shop.example",
-            "api.shopguide.example", "api.goods-backend.example", "api.shop-backend.example"));
+            "api.shopguide.example", "api.goods-backend.example", "api.shop-backend.example",
+            "cdn.example"));
 
     private static OkHttpClient client;
 

@@ -16,7 +16,8 @@ import okhttp3.HttpUrl;
  */
 public class ImageLoader {
 
-    private static String address(String url) {
+    /** The address a picture is fetched from: url, or where HttpClient's setting sends it. */
+    public static String address(String url) {
         HttpUrl parsed = url == null ? null : HttpUrl.parse(url);
         return parsed == null ? url : HttpClient.rewrite(parsed).toString();
     }

@@ -27,6 +27,7 @@ import com.sybezo.shoppingguide.app773026.R;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
+import util.ImageLoader;
 import util.ImageSaveUtils;
 
 import java.io.File;
@@ -64,7 +65,7 @@ public class QRCodeDialog extends Dialog {
         // Integer against int unboxes, so a null qrCode throws here.
         if (qrCode == R.mipmap.gzh) {
             mTvQrcode.setText("微信扫一扫，关注公众号");
-            url = "https://cdn.example/gzh.jpg";
+            url = ImageLoader.address("https://cdn.example/gzh.jpg");
         } else {
             url = qrCode;
             mTvLing.setVisibility(View.GONE);

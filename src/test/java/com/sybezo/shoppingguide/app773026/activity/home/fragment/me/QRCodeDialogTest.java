@@ -14,6 +14,7 @@ import android.widget.ImageView;
 
 import com.sybezo.shoppingguide.app773026.R;
 import com.sybezo.shoppingguide.app773026.activity.user.SettingActivity;
+import com.sybezo.shoppingguide.app773026.data.ShopBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 /**
- * The QR code dialog shows its image and, on a long press with the storage permission granted,
+ * The QR code dialog shows its image (the Me tab's, from the stand-in server) and, on a long press with the storage permission granted,
  * closes and writes the image to a file in the app's DCIM folder; without it, asks for it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +48,8 @@ public class QRCodeDialogTest {
     public void longPressSavesTheImageToAFile() throws InterruptedException, IOException {
         Activity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        QRCodeDialog dialog = new QRCodeDialog(activity, R.mipmap.top1);
+        ShopBackend.pointAtStandIn();
+        QRCodeDialog dialog = new QRCodeDialog(activity, R.mipmap.gzh);
         dialog.show();
         ImageView code = dialog.findViewById(R.id.iv_qr_code);
         idleUntil(() -> code.getDrawable() != null);
