@@ -44,20 +44,9 @@ public class UZUtility {
         return new FileInputStream(path);
     }
 
-    /** A CSS colour: #rgb, #rrggbb, #aarrggbb, rgb(r,g,b) or rgba(r,g,b,a with a from 0 to 1). */
+    /** A CSS colour as the modules give it: #rrggbb (or #aarrggbb). */
     public static int parseCssColor(String css) {
-        String color = css.trim();
-        if (color.startsWith("rgb")) {
-            String[] parts = color.substring(color.indexOf('(') + 1, color.indexOf(')')).split(",");
-            int alpha = parts.length > 3 ? Math.round(Float.parseFloat(parts[3].trim()) * 255) : 255;
-            return Color.argb(alpha, Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()),
-                    Integer.parseInt(parts[2].trim()));
-        }
-        if (color.length() == 4 && color.charAt(0) == '#') {
-            color = "#" + color.charAt(1) + color.charAt(1) + color.charAt(2) + color.charAt(2)
-                    + color.charAt(3) + color.charAt(3);
-        }
-        return Color.parseColor(color);
+        return Color.parseColor(css.trim());
     }
 
     public static Uri getUriForFile(Context context, File file) {
