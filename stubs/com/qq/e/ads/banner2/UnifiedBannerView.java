@@ -32,7 +32,7 @@ public class UnifiedBannerView extends View {
                 return;
             }
             if (TextUtils.isEmpty(posId)) {
-                listener.onNoAD(new AdError(AdError.ERROR_PARAMETERS, "no ad: position id missing"));
+                listener.onNoAD(new AdError("no ad: position id missing"));
                 return;
             }
             received = true;

@@ -41,7 +41,7 @@ public class UnifiedInterstitialAD {
                     return;
                 }
                 if (TextUtils.isEmpty(posId)) {
-                    listener.onNoAD(new AdError(AdError.ERROR_PARAMETERS, "no ad: position id missing"));
+                    listener.onNoAD(new AdError("no ad: position id missing"));
                     return;
                 }
                 received = true;

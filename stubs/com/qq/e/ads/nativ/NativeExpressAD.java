@@ -63,7 +63,7 @@ public class NativeExpressAD {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(posId) || count < 1) {
-                    listener.onNoAD(new AdError(AdError.ERROR_PARAMETERS, "no ad: position id or ad count missing"));
+                    listener.onNoAD(new AdError("no ad: position id or ad count missing"));
                     return;
                 }
                 List<NativeExpressADView> adViews = new ArrayList<NativeExpressADView>();

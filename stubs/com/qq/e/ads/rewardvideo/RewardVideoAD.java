@@ -41,7 +41,7 @@ public class RewardVideoAD {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(posId)) {
-                    listener.onError(new AdError(AdError.ERROR_PARAMETERS, "no ad: position id missing"));
+                    listener.onError(new AdError("no ad: position id missing"));
                     return;
                 }
                 expireTimestamp = SystemClock.elapsedRealtime() + VALID_MILLIS;

@@ -36,7 +36,7 @@ public class SplashAD {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(posId)) {
-                    listener.onNoAD(new AdError(AdError.ERROR_PARAMETERS, "no ad: position id missing"));
+                    listener.onNoAD(new AdError("no ad: position id missing"));
                     return;
                 }
                 final View adView = new View(activity);

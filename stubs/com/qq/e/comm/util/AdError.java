@@ -6,19 +6,10 @@ package com.qq.e.comm.util;
 
 public class AdError {
 
-    /** The stand-ins' code for a request whose parameters are missing: no ad. */
-    public static final int ERROR_PARAMETERS = 4001;
-
-    private final int errorCode;
     private final String errorMsg;
 
-    public AdError(int errorCode, String errorMsg) {
-        this.errorCode = errorCode;
+    public AdError(String errorMsg) {
         this.errorMsg = errorMsg;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 
     public String getErrorMsg() {
