@@ -244,8 +244,8 @@ public class FingerPrintCore {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            // These results keep the callback registered; the unsupported-version branch in
-            // UzTouch does not.
+            // These results end the callback (deleteJsFunction true); the unsupported-version
+            // branch in UzTouch keeps it.
             moduleContext.success(ret, true);
         } else if (manager == null || !manager.isHardwareDetected()) {
             try {
