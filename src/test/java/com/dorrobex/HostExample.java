@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.os.Looper;
 import android.widget.ListView;
 
+import com.dorrobex.alivclivepusher.AlivcPushModule;
 import com.dorrobex.fnsettings.UZFNSettings;
+import com.dorrobex.tencentads.TencentAds;
+import com.dorrobex.tencentim.TencentImModule;
 import com.dorrobex.touch.UzTouch;
 import com.dorrobex.uiwebbrowser.UzUIWebBrowser;
 import com.example.uilistsearch.UzUIListSearch;
@@ -67,5 +71,23 @@ public class HostExample {
         ListView list = activity.getCurrentWindow().findViewById(R.id.list_view);
         list.performItemClick(null, 1, 1);
         list.performItemClick(null, 2, 2);
+
+        // the modules whose SDKs answer later, on the main thread: run it after each call
+        TencentImModule im = new TencentImModule(webView);
+        im.jsmethod_init(new UZModuleContext(webView, "tencentIm.init", "{}"));
+        im.jsmethod_login(new UZModuleContext(webView, "tencentIm.login", "{'identifier':'alice','userSig':'sig'}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        im.jsmethod_sendText(new UZModuleContext(webView, "tencentIm.sendText", "{'peer':'bob','type':1,'text':'hello'}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        im.jsmethod_getMessage(new UZModuleContext(webView, "tencentIm.getMessage", "{'peer':'bob','type':1,'count':10}"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TencentAds ads = new TencentAds(webView);
+        ads.jsmethod_loadNative(new UZModuleContext(webView, "tencentAds.loadNative", "{'NativeId':'2000000000000001','limit':1}"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlivcPushModule pusher = new AlivcPushModule(webView);
+        pusher.jsmethod_initPusher(new UZModuleContext(webView, "alivcLivePusher.initPusher", "{'resolution':'720P'}"));
+        pusher.jsmethod_getLiveStatus(new UZModuleContext(webView, "alivcLivePusher.getLiveStatus", "{}"));
     }
 }
