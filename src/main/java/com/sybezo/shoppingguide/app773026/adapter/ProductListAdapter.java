@@ -132,9 +132,11 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
         holder.tvItemSale.setText("已售" + NumberFormatter.format(Long.parseLong(productEntityNew.getItemSale())) + "件");
 
         List<String> label = productEntityNew.getLabel();
+        // The first label goes to the spec view and the second to the brand view; a view without
+        // its label is hidden, so a recycled holder keeps no stale labels.
+        holder.mSpec.setVisibility(View.GONE);
+        holder.mBrand.setVisibility(View.GONE);
         if (label != null) {
-            // The first label goes to the spec view and the second to the brand view. The views
-            // are only ever made visible, so a recycled holder can keep stale labels.
             if (!label.isEmpty()) {
                 holder.mSpec.setText(label.get(0));
                 holder.mSpec.setVisibility(View.VISIBLE);

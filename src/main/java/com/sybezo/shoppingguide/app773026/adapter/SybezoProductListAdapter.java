@@ -108,15 +108,19 @@ public class SybezoProductListAdapter
         // parseArray of the special text is used without a null check. If it returns null, isEmpty
         // throws.
         List<String> textList = JSON.parseArray(detailBean.getSpecialText(), String.class);
-        // Visibility is only ever set to VISIBLE, never back. A recycled holder can keep an
-        // earlier row's spec or brand text when the new item has none.
+        // Spec and brand show only for an item that has them, so a recycled holder keeps no
+        // earlier row's text.
         if (!textList.isEmpty()) {
             holder.mSpec.setText(textList.get(0));
             holder.mSpec.setVisibility(View.VISIBLE);
+        } else {
+            holder.mSpec.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(detailBean.getBrandName())) {
             holder.mBrand.setText(detailBean.getBrandName());
             holder.mBrand.setVisibility(View.VISIBLE);
+        } else {
+            holder.mBrand.setVisibility(View.GONE);
         }
         onBind(holder, position, detailBean);
     }

@@ -78,11 +78,13 @@ public class NavAdapter extends BaseAdapter {
 
         String corNer = IndexLinkHelper.getCorner(title);
 
-        // The corner label is never hidden again, so a recycled view can keep a label from an
-        // earlier title.
+        // The corner label shows only for a title that has one, so a recycled view keeps no
+        // label from an earlier title.
         if (!TextUtils.isEmpty(corNer)) {
             holder.mTvCorNer.setText(corNer);
             holder.mTvCorNer.setVisibility(View.VISIBLE);
+        } else {
+            holder.mTvCorNer.setVisibility(View.GONE);
         }
 
         return convertView;

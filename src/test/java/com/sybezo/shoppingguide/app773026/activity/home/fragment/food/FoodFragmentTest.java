@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.sybezo.shoppingguide.app773026.R;
 import com.sybezo.shoppingguide.app773026.activity.detail.SybezoProductDetailActivity;
 import com.sybezo.shoppingguide.app773026.activity.home.fragment.SybezoListFragment;
+import com.sybezo.shoppingguide.app773026.adapter.SybezoProductListAdapter;
 import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoGoodsDetailBean;
 import com.sybezo.shoppingguide.app773026.data.ShopBackend;
 
@@ -70,6 +72,14 @@ public class FoodFragmentTest {
         RecyclerView recycler = list.getView().findViewById(R.id.recycler);
         recycler.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
+        // a row bound again to a good without a special text keeps no spec of the earlier one
+        SybezoProductListAdapter.ViewHolder row =
+                (SybezoProductListAdapter.ViewHolder) recycler.findViewHolderForAdapterPosition(0);
+        assertEquals(View.VISIBLE, row.mSpec.getVisibility());
+        list.mProductListAdapter.onBindViewHolder(row, 1);
+        assertEquals(View.GONE, row.mSpec.getVisibility());
+        list.mProductListAdapter.onBindViewHolder(row, 0);
+
         recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(list.getActivity()).getNextStartedActivity();
         assertEquals(SybezoProductDetailActivity.class.getName(), detail.getComponent().getClassName());
