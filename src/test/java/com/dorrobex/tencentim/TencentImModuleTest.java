@@ -173,6 +173,8 @@ public class TencentImModuleTest {
 
     @Test
     public void listenersAnswerEachOfTheirEvents() throws Exception {
+        UZModuleContext log = call("{'addLogListener':true}");
+        im.jsmethod_init(log);
         UZModuleContext connection = call("{}");
         im.jsmethod_setConnectListener(connection);
         UZModuleContext refresh = call("{}");
@@ -182,6 +184,8 @@ public class TencentImModuleTest {
         run("seMessageExtConfig", "{'enableReadReceipt':true}");
 
         login("alice");
+        JSONObject line = last(log).getJSONObject("log");
+        assertEquals("4 imsdk login alice", line.getInt("level") + " " + line.getString("tag") + " " + line.getString("msg"));
         login("alice");
         assertEquals(2, connection.answers().size());
         assertEquals("connected", last(connection).getString("action"));

@@ -14,8 +14,9 @@ import org.json.JSONObject;
  */
 public class MouleUtil {
 
+    /** Keeps the callback: init's context takes the later log lines when addLogListener is set. */
     public static void succes(UZModuleContext uzModuleContext) {
-        uzModuleContext.success(status(true), true);
+        uzModuleContext.success(status(true), false);
     }
 
     public static void succes(UZModuleContext uzModuleContext, HashMap<String, Object> par, boolean deleteJsFunction) {
