@@ -38,6 +38,8 @@ public class AlivcPushModuleTest {
 
     @Before
     public void setUp() {
+        // a class run before this one in the same JVM (HostExample) may leave its pusher behind
+        PusherManager.setNull();
         controller = Robolectric.buildActivity(UZAppActivity.class).setup();
         activity = controller.get();
         webView = activity.getWebView();
@@ -110,6 +112,20 @@ public class AlivcPushModuleTest {
         controller.pause().stop().destroy();
         assertEquals(1, window.getChildCount());
         assertEquals(0, liveStatus());
+
+        // in a new window: destroy twice, then the host closes the window; all its cleaners run
+        setUp();
+        pusher.jsmethod_initPusher(call("initPusher", "{}"));
+        pusher.jsmethod_startPreview(call("startPreview", "{'rect':{'x':0,'y':0,'w':320,'h':480}}"));
+        pusher.jsmethod_destroy(call("destroy", "{}"));
+        pusher.jsmethod_destroy(call("destroy", "{}"));
+        boolean[] laterCleaner = new boolean[1];
+        activity.addCleaner(() -> laterCleaner[0] = true);
+        activity.finish();
+        controller.pause().stop().destroy();
+        assertTrue(laterCleaner[0]);
+        assertTrue(activity.isDestroyed());
+        assertEquals(1, activity.getCurrentWindow().getChildCount());
     }
 
     @Test

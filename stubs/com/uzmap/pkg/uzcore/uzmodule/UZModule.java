@@ -71,7 +71,7 @@ public class UZModule {
     }
 
     public void removeViewFromCurWindow(View view) {
-        ViewGroup parent = (ViewGroup) view.getParent();
+        ViewGroup parent = view == null ? null : (ViewGroup) view.getParent();
         if (parent != null) {
             parent.removeView(view);
         }
