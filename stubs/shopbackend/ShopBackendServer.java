@@ -41,7 +41,8 @@ import java.util.function.Predicate;
  * names. It filters by category, subcategory, price limit and keyword and pages by page and
  * size/limit; an unknown id or path gets an error answer (HTTP 404, a non-success code). The data's
  * pictures (/img/<kind>/<name>.png) are the plain placeholder of their kind, img/<kind>.png beside
- * the data file.
+ * the data file; the home nav icons (host static.shop-assets.example, another .png path) are
+ * img/index.png.
  * The app's util.HttpClient sends the requests of those hosts here when the system property
  * "shop.backend.url" holds the base URL that {@link #start()} returns.
  */
@@ -94,7 +95,7 @@ public final class ShopBackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        if (path.startsWith("/img/") || path.equals("/gzh.jpg")) {
+        if (path.startsWith("/img/") || path.equals("/gzh.jpg") || path.endsWith(".png")) {
             picture(exchange, path.split("/"));
             return;
         }
@@ -120,11 +121,12 @@ public final class ShopBackendServer {
     }
 
     /**
-     * A picture of the data, /img/<kind>/<name>.png: the placeholder of its kind; the QR code
-     * dialog's /gzh.jpg: img/gzh.png; none of another kind.
+     * A picture of the data, /img/<kind>/<name>.png: the placeholder of its kind, none of another
+     * kind; the QR code dialog's /gzh.jpg: img/gzh.png; another .png (the home nav icons,
+     * /mtnav.png and /jkj/bz.png): img/index.png.
      */
     private static void picture(HttpExchange exchange, String[] path) throws IOException {
-        String name = path.length == 4 ? path[2] : path.length == 2 ? "gzh" : "none";
+        String name = path.length == 4 ? path[2] : path[1].equals("gzh.jpg") ? "gzh" : "index";
         Path file = dataFile().resolveSibling("img").resolve(name + ".png");
         byte[] body = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
         exchange.getResponseHeaders().set("Content-Type", "image/png");
@@ -214,11 +216,11 @@ public final class ShopBackendServer {
         return t;
     }
 
-    /** A pasted text names a goods by its id or its title. */
+    /** A pasted text names a goods by its id (in any case, as in the tao word ￥G1001￥) or its title. */
     private JSONObject parseContent(String content) {
         for (Object o : data.getJSONArray("goods")) {
             JSONObject g = (JSONObject) o;
-            if (content.contains(g.getString("goodsId")) || content.contains(g.getString("title"))) {
+            if (content.toLowerCase().contains(g.getString("goodsId").toLowerCase()) || content.contains(g.getString("title"))) {
                 JSONObject p = new JSONObject();
                 p.put("goodsId", g.get("goodsId"));
                 p.put("itemId", g.get("goodsId"));

@@ -23,13 +23,13 @@ public class HttpClient {
     public static final String BASE_URL_PROPERTY = "shop.backend.url";
 
     /**
-     * The CMS and the goods API, under all the names the code gives them, and cdn.example, where
-     * the QR code dialog's picture is.
+     * The CMS and the goods API, under all the names the code gives them, cdn.example, where
+     * the QR code dialog's picture is, and static.shop-assets.example, where the home nav icons are.
      */
     public static final Set<String> BACKEND_HOSTS = new HashSet<>(Arrays.asList(
             "api.cms.haodanku.com", "api.cmspro.haodanku.com", "api.shop.example",
             "api.shopguide.example", "api.goods-backend.example", "api.shop-backend.example",
-            "cdn.example"));
+            "cdn.example", "static.shop-assets.example"));
 
     private static OkHttpClient client;
 

@@ -123,7 +123,7 @@ public class StartTest {
         AppSettings.getInstance().setIntroduceShown();
         MainActivity main = (MainActivity) StartApp.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("tao word", "copy " + goods.getString("goodsId") + " to buy"));
+        clipboard.setPrimaryClip(ClipData.newPlainText("tao word", "copy ￥" + goods.getString("goodsId").toUpperCase() + "￥ to buy"));
 
         // the app comes back to the foreground, as ProcessLifecycleOwner reports it
         JKJApplication.getContext().onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START);

@@ -66,6 +66,8 @@ public class HomeFragmentTest {
         assertEquals("外卖红包", ((TextView) nav.getChildAt(0).findViewById(R.id.tv_nav)).getText().toString());
         assertEquals(View.VISIBLE, nav.getChildAt(0).findViewById(R.id.tv_corner).getVisibility());
         assertEquals("9块9", ((TextView) nav.getChildAt(1).findViewById(R.id.tv_nav)).getText().toString());
+        ImageView wallpaper = nav.getChildAt(3).findViewById(R.id.iv_nav);
+        ShopBackend.waitUntil("群壁纸's icon", () -> wallpaper.getDrawable() != null);
         nav.getChildAt(1).performClick();
         assertBrowser(home, "https://jkj.shop.example/?cid=YOUR_CID#/rank");
         nav.getChildAt(0).performClick();

@@ -37,7 +37,7 @@ public class ParseTaoWordDialogFragmentTest {
     public void showsTheParsedGoodAndOpensItsDetail() throws Exception {
         ShopServerSupport.useStandInServer();
         String url = ShopBackendServer.start() + "/app/api/parseContent?content="
-                + URLEncoder.encode("复制这段话 g1001 打开淘宝", "UTF-8");
+                + URLEncoder.encode("复制这段话 ￥G1001￥ 打开淘宝", "UTF-8");
         ParseContent content;
         try (InputStream in = new URL(url).openStream()) {
             content = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
