@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
@@ -38,7 +39,8 @@ public class HostExample {
 
     @Test
     public void run() {
-        UZAppActivity activity = Robolectric.buildActivity(UZAppActivity.class).setup().get();
+        ActivityController<UZAppActivity> controller = Robolectric.buildActivity(UZAppActivity.class).setup();
+        UZAppActivity activity = controller.get();
         UZWebView webView = activity.getWebView();
 
         UZFNSettings settings = new UZFNSettings(webView);
@@ -89,5 +91,9 @@ public class HostExample {
         AlivcPushModule pusher = new AlivcPushModule(webView);
         pusher.jsmethod_initPusher(new UZModuleContext(webView, "alivcLivePusher.initPusher", "{'resolution':'720P'}"));
         pusher.jsmethod_getLiveStatus(new UZModuleContext(webView, "alivcLivePusher.getLiveStatus", "{}"));
+
+        // the user closes the host window: each module cleans up
+        activity.finish();
+        controller.pause().stop().destroy();
     }
 }

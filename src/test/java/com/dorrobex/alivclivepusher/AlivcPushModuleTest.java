@@ -38,8 +38,6 @@ public class AlivcPushModuleTest {
 
     @Before
     public void setUp() {
-        // a class run before this one in the same JVM (HostExample) may leave its pusher behind
-        PusherManager.setNull();
         controller = Robolectric.buildActivity(UZAppActivity.class).setup();
         activity = controller.get();
         webView = activity.getWebView();
