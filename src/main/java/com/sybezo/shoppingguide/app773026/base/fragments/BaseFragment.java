@@ -15,7 +15,8 @@ import butterknife.Unbinder;
 
 /**
  * Base of the app's fragments: inflates getLayoutId(), binds its views with ButterKnife, then runs
- * initWidget and initData each time the view is created.
+ * initWidget and initData once; when the fragment is attached again (a tab coming back), the same
+ * view is shown again.
  */
 public abstract class BaseFragment extends Fragment {
 
@@ -37,6 +38,12 @@ public abstract class BaseFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         mInflater = inflater;
+        if (mRoot != null) {
+            if (mRoot.getParent() != null) {
+                ((ViewGroup) mRoot.getParent()).removeView(mRoot);
+            }
+            return mRoot;
+        }
         mRoot = inflater.inflate(getLayoutId(), container, false);
         mUnbinder = ButterKnife.bind(this, mRoot);
         initWidget(mRoot);
@@ -45,12 +52,13 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (mUnbinder != null) {
             mUnbinder.unbind();
             mUnbinder = null;
         }
+        mRoot = null;
     }
 
     public void initWidget(View root) {

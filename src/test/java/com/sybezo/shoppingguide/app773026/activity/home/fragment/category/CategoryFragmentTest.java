@@ -46,6 +46,12 @@ public class CategoryFragmentTest {
                 && category.rightRecycle.getChildCount() > 0);
         assertEquals(14, category.leftAdapter.getItemCount());
         assertEquals(14, category.rightAdapter.getItemCount());
+        // another tab and back, as the bottom bar switches them: the same 14 on each side
+        category.getParentFragmentManager().beginTransaction().detach(category).commitNow();
+        category.getParentFragmentManager().beginTransaction().attach(category).commitNow();
+        ShopBackend.settle();
+        assertEquals(14, category.leftAdapter.getItemCount());
+        assertEquals(14, category.rightAdapter.getItemCount());
         // the left list shows the first two characters of 居家日用
         RecyclerView.ViewHolder left = category.leftRecycle.findViewHolderForAdapterPosition(3);
         assertEquals("居家", ((TextView) left.itemView.findViewById(R.id.item_main_left_type)).getText().toString());

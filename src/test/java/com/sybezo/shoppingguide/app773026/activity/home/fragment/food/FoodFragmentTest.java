@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -68,6 +69,14 @@ public class FoodFragmentTest {
         list.mRefreshLayout.autoLoadMore();
         ShopBackend.waitUntil("the second page", () -> list.mProductListAdapter.getItemCount() == 22);
         assertEquals("g1022", list.mProductListAdapter.getmList().get(21).getGoodsId());
+
+        // another tab and back, as the bottom bar switches them: the same 22 goods from g1001
+        Fragment food = list.getParentFragment();
+        food.getParentFragmentManager().beginTransaction().detach(food).commitNow();
+        food.getParentFragmentManager().beginTransaction().attach(food).commitNow();
+        ShopBackend.settle();
+        assertEquals(22, list.mProductListAdapter.getItemCount());
+        assertEquals("g1001", list.mProductListAdapter.getmList().get(0).getGoodsId());
 
         RecyclerView recycler = list.getView().findViewById(R.id.recycler);
         recycler.scrollToPosition(0);
