@@ -67,7 +67,7 @@ public final class ActivityRecognitionClient extends com.google.android.gms.comm
 	public final Task<Void> removeActivityUpdates(PendingIntent pendingintent)
 	{
 		return a0(TaskApiCall.builder()
-			.run(new RemoveSleepSegmentUpdatesCall(pendingintent))
+			.run(new RemoveActivityUpdatesCall(pendingintent))
 			.setMethodKey(2406)
 			.build()
 		);
