@@ -1,8 +1,7 @@
 package app.location.internal;
 
 import tasks.Continuation;
-
-import tasks.VoidTask;
+import tasks.Task;
 
 /**
  * Continuation that drops the task's result and yields null.
@@ -11,7 +10,7 @@ public final class NullResultContinuation implements Continuation {
    public static final NullResultContinuation INSTANCE = new NullResultContinuation();
 
    @Override
-   public final Object continueWith(VoidTask task) {
+   public final Object convert(Task task) {
       // This local is never read. It only touches LocationApis.API.
       com.google.android.gms.common.api.a_2 api = LocationApis.API;
       return null;
