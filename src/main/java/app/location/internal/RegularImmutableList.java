@@ -47,8 +47,8 @@ public final class RegularImmutableList extends ImmutableList {
    @Override
    public final int copyIntoArray(Object[] dst, int offset) {
       // Copies only the first length slots, which may be fewer than array.length.
-      System.arraycopy(this.array, 0, dst, 0, this.length);
-      return this.length;
+      System.arraycopy(this.array, 0, dst, offset, this.length);
+      return offset + this.length;
    }
 
    @Override
