@@ -1205,10 +1205,10 @@ public class AlivcPushModule extends UZModule {
                 // used afterwards.
                 Activity activity = (Activity) context();
 
-                // A cancelled or denied screen-capture prompt returns here silently, so the JS
-                // callback saved in mScreenCaptureCb never fires and the script gets no failure
-                // result.
+                // A cancelled or denied screen-capture prompt sends a failure result to the JS
+                // callback saved in mScreenCaptureCb.
                 if (resultCode != Activity.RESULT_OK || null == data) {
+                    callback(mScreenCaptureCb, false, "capture screen permission denied");
                     return;
                 }
 

@@ -147,5 +147,12 @@ public class AlivcPushModuleTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
         assertEquals("{\"status\":true,\"msg\":\"capture screen success\"}", answer(capture, 0));
         assertEquals(4, liveStatus());
+
+        // a denied prompt answers false
+        UZModuleContext denied = call("startScreenCapture", "{'url':'rtmp://localhost/live/screen'}");
+        pusher.jsmethod_startScreenCapture(denied);
+        request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        assertEquals("{\"status\":false,\"msg\":\"capture screen permission denied\"}", answer(denied, 0));
     }
 }
