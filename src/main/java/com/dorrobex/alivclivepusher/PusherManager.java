@@ -40,7 +40,7 @@ public class PusherManager {
      * @param mContext
      * @param mConfig
      */
-    public void init(Context mContext, AlivcLivePushConfig mConfig) {
+    public static void init(Context mContext, AlivcLivePushConfig mConfig) {
         // Does nothing unless getPusher has already created the instance.
         if (mAlivcPusher != null) {
             mAlivcPusher.init(mContext, mConfig);
