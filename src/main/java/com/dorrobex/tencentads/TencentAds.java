@@ -99,8 +99,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 			if ( h ==0) {
 				h = -2;
             }
-			// This single params object is shared by every ad of this load, and it is reused again
-			// in showNative.
+			// Each ad of this load gets its own copy of these params in onADLoaded.
 			rlp= new RelativeLayout.LayoutParams(w,h);
 			rlp.height = h;
 		    NativeExpressAD nativeExpressAD = new NativeExpressAD(context(), new ADSize(w, h), NativeID, this);
@@ -112,7 +111,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 		    nativeExpressAD.loadAD(moduleContext.optInt("limit", 3));
 	}
 	/**
-	 * Shows a loaded native ad by the id from onADLoad. An id outside 0..size-1 throws from get. A
+	 * Shows a loaded native ad by the id from onADLoad. An id outside 0..size-1 is ignored. A
 	 * second call with the same id, or one for a closed ad, does nothing, so x and y cannot be
 	 * changed this way.
 	 */
@@ -120,14 +119,13 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 		int n_id = moduleContext.optInt("id", 0);
         int x= moduleContext.optInt("x", 0);
         int y= moduleContext.optInt("y", 0);
-        if (!ids.contains(n_id) && mAdViewList.get(n_id) != null) {
+        if (n_id >= 0 && n_id < mAdViewList.size() && !ids.contains(n_id) && mAdViewList.get(n_id) != null) {
 			ids.add(n_id);
 			NativeExpressADView nativeExpressADView = mAdViewList.get(n_id);
 			final String fixedOn =moduleContext.optString("fixedOn");
 	        final boolean fixed =moduleContext.optBoolean("fixed", true);
 	        RelativeLayout.LayoutParams rlpp = rlps.get(n_id);
-	        // Ads from the same load share one params object, so these margins also change that
-	        // object for their siblings.
+	        // Each ad has its own params object, so these margins affect only this ad.
 	        rlpp.leftMargin=x; 
 	        rlpp.topMargin = y; 
 			insertViewToCurWindow(nativeExpressADView,rlpp , fixedOn, fixed, true);
@@ -231,7 +229,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 		 mAdViewList.addAll(adViews);
 		for (NativeExpressADView adView : adViews)  {
         	// Each new ad gets the params from the latest loadNative call.
-        	rlps.add(rlp);
+        	rlps.add(new RelativeLayout.LayoutParams(rlp));
         	adView.setMediaListener(this);
         	 id_load.add(count);
         	 count++;

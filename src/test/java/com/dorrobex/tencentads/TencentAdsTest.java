@@ -95,6 +95,9 @@ public class TencentAdsTest {
         assertFalse(answer.success);
         assertEquals("{\"status\":\"onNoAD\"}", answer.ret.toString());
         assertTrue(answer.err.optString("NSLocalizedDescription").contains("position id"));
+        // no ad to show
+        ads.jsmethod_showNative(call("showNative", "{'id':0}"));
+        assertEquals(1, activity.getCurrentWindow().getChildCount());
     }
 
     @Test
