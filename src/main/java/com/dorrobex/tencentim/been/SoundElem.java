@@ -7,6 +7,7 @@ import com.uzmap.pkg.uzkit.UZUtility;
 
 import java.io.File;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Voice message element; construction also starts saving the audio into the external cache
@@ -25,9 +26,9 @@ public class SoundElem extends Elem {
         this.duration = elem.getDuration();
         this.dataSize = elem.getDataSize();
 
-        // The file name is the current time in milliseconds, so two elements built in the same
-        // millisecond share a path.
-        String path = new File(UZUtility.getExternalCacheDir(), System.currentTimeMillis() + ".mp3").getAbsolutePath();
+        // The file name is the current time in milliseconds plus a random UUID, so each element
+        // gets its own path.
+        String path = new File(UZUtility.getExternalCacheDir(), System.currentTimeMillis() + "_" + UUID.randomUUID() + ".mp3").getAbsolutePath();
         // The download is asynchronous: path is set before it completes, and a failure is only
         // logged, so the file may be missing or partial when path is read.
         elem.getSoundToFile(path, new TIMCallBack() {
