@@ -127,6 +127,12 @@ public class FingerPrintCore {
                 }
             } else {
                 FailedCount = 0;
+                try {
+                    ret.put("status", false);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                touchmoduleContext.success(ret, false);
             }
 
         }

@@ -136,9 +136,10 @@ public class UzTouchTest {
         core.mSelfCancelled.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_CANCELED, "canceled");
         core.mSelfCancelled.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_TIMEOUT, "timeout");
         core.mSelfCancelled.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_LOCKOUT, "lockout");
-        assertEquals(2, verify.answers().size());
+        assertEquals(3, verify.answers().size());
         assertEquals("{\"status\":false,\"code\":1}", verify.answers().get(0).ret.toString());
-        assertEquals("{\"status\":false,\"code\":3}", verify.answers().get(1).ret.toString());
+        assertEquals("{\"status\":false}", verify.answers().get(1).ret.toString());
+        assertEquals("{\"status\":false,\"code\":3}", verify.answers().get(2).ret.toString());
         // a lockout cancels the request
         assertThrows(IllegalStateException.class, device::authenticationSucceeds);
     }
