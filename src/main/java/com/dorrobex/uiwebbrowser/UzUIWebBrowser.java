@@ -71,6 +71,8 @@ public class UzUIWebBrowser extends UZModule {
 	}
 
 	public void jsmethod_open(UZModuleContext moduleContext) {
+		// An earlier browser that is still open is removed and destroyed first.
+		jsmethod_close(moduleContext);
 		// Kept so later "show" and "click" events are reported through this open call's callback.
 		mModuleContext = moduleContext;
 		// 获取参数

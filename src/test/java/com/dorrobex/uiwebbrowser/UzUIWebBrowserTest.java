@@ -128,6 +128,9 @@ public class UzUIWebBrowserTest {
         browser.jsmethod_open(call("open", "{'path':'https://example.com/'}"));
         assertEquals(1, view().getChildCount());
         assertEquals("https://example.com/", shadowOf((WebView) view().getChildAt(0)).getLastLoadedUrl());
+        // opened again without close: the new browser takes the old one's place
+        browser.jsmethod_open(call("open", "{'path':'https://example.org/'}"));
+        assertEquals("https://example.org/", shadowOf((WebView) view().getChildAt(0)).getLastLoadedUrl());
     }
 
     @Test
