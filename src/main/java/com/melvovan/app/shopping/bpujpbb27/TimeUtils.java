@@ -1,5 +1,6 @@
 package com.melvovan.app.shopping.bpujpbb27;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -129,7 +130,9 @@ public class TimeUtils {
     }
 
     public Date getYesterday() {
-        return new Date();
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, -1);
+        return calendar.getTime();
     }
 
     public void checkClockJitter() {
