@@ -307,7 +307,7 @@ public class SybezoProductDetailActivity extends BaseDetailActivity {
                     detailFragment.initData(strings);
                 }
                 List<String> specialText = JSON.parseArray(itemBean.getSpecialText(), String.class);
-                if (!specialText.isEmpty()) {
+                if (specialText != null && !specialText.isEmpty()) {
                     for (String str : specialText) {
                         // Entries containing "满" are skipped. Each remaining entry overwrites the
                         // text, so the last one wins.
