@@ -68,10 +68,12 @@ public abstract class BaseDetailFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Showing the fragment again sets isLoadCompleted to true without calling loadData, so no
-        // reload follows.
+        // Showing the fragment loads the data if the view exists and nothing has been loaded yet.
         isUIVisible = !hidden;
-        isLoadCompleted = !hidden;
+        if (isViewCreated && !hidden && !isLoadCompleted) {
+            isLoadCompleted = true;
+            loadData();
+        }
     }
 
     @Override
@@ -89,8 +91,8 @@ public abstract class BaseDetailFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // isViewCreated stays true after this, so a later visibility hint can call loadData on
-        // unbound views.
+        // isViewCreated is cleared, so a later visibility hint cannot call loadData on unbound views.
+        isViewCreated = false;
         if (unbinder != null) unbinder.unbind();
     }
 
