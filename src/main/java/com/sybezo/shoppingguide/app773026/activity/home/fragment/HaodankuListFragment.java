@@ -1,5 +1,6 @@
 package com.sybezo.shoppingguide.app773026.activity.home.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -177,7 +178,11 @@ public class HaodankuListFragment extends BaseFragment
     public void refreshData(List<ProductItemBean> items) {
         // Adapter changes must run on the UI thread because this is called from the network
         // callback.
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             if (replace) {
                 mProductListAdapter.setData(items);
             } else {
