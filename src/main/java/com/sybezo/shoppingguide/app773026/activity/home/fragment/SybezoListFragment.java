@@ -1,5 +1,6 @@
 package com.sybezo.shoppingguide.app773026.activity.home.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -181,7 +182,11 @@ public class SybezoListFragment extends BaseFragment
      * cleared after each delivery so only the first response after a refresh replaces.
      */
     public void refreshData(List<SybezoGoodsDetailBean> items) {
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             if (replace) {
                 mProductListAdapter.setData(items);
             } else {
