@@ -1,5 +1,6 @@
 package com.sybezo.shoppingguide.app773026.activity.home.fragment.category;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
@@ -86,10 +87,13 @@ public class CategoryFragment extends BaseFragment implements View.OnClickListen
                     rightList.addAll(sybezoGetCategoryResBean.getData());
                     // getActivity() is null if the fragment is detached before the response
                     // arrives.
-                    getActivity().runOnUiThread(() -> {
-                        leftAdapter.notifyDataSetChanged();
-                        rightAdapter.notifyDataSetChanged();
-                    });
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(() -> {
+                            leftAdapter.notifyDataSetChanged();
+                            rightAdapter.notifyDataSetChanged();
+                        });
+                    }
                     // 请求成功后刷新界面
                 }
 
@@ -114,9 +118,8 @@ public class CategoryFragment extends BaseFragment implements View.OnClickListen
         leftAdapter.setCallBack((holder, t, position) -> {
             LinearLayout layout = holder.getView(R.id.item_main_left_layout);
             TextView     type   = holder.getView(R.id.item_main_left_type);
-            // Throws StringIndexOutOfBoundsException for a category name shorter than two
-            // characters.
-            type.setText(t.getCname().substring(0, 2));
+            // Shows at most the first two characters of the category name.
+            type.setText(t.getCname().substring(0, Math.min(2, t.getCname().length())));
             if (position == currentPosition) {
                 layout.setBackgroundColor(Color.WHITE);
                 type.setTextColor(getResources().getColor(R.color.price));
