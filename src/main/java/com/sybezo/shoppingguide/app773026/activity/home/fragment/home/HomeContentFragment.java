@@ -76,7 +76,8 @@ public class HomeContentFragment extends com.sybezo.shoppingguide.app773026.base
                 if (resultBeanRes.getCode() == 200) {
                     // Runs on the UI thread because RecyclerView must be changed there; this
                     // callback is not.
-                    getActivity().runOnUiThread(() -> processData(resultBeanRes.getData()));
+                    android.app.Activity activity = getActivity();
+                    if (activity != null) activity.runOnUiThread(() -> processData(resultBeanRes.getData()));
 
                     //上拉/下拉 加载
                     String url2 = String.format("https://api.goods-backend.example/app/api/goodsList?page=%s&limit=20&priceUpperLimit=%s&rateLowerLimit=5", 1 + "", 9.9 + "");
