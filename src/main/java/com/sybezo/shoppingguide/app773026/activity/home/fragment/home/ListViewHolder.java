@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -115,7 +116,11 @@ public class ListViewHolder extends RecyclerView.ViewHolder implements SybezoPro
 
     public void refreshData(final List<SybezoGoodsDetailBean> list){
         // Results come from network threads, so adapter changes are moved to the UI thread.
-        fragment.getActivity().runOnUiThread(() -> {
+        FragmentActivity activity = fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             if (replace) {
                 setData(list);
             } else {
