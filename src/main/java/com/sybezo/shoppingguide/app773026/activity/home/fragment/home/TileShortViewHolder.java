@@ -24,13 +24,13 @@ public class TileShortViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * An empty list hides the grid; a later non-empty call does not make it visible again, since
-     * nothing here sets VISIBLE.
+     * An empty list hides the grid; a later non-empty call makes it visible again.
      */
     public void setData(List<HaodankuIndexTileShortBean> list) {
         if (list.isEmpty()) {
             mRecycler.setVisibility(View.GONE);
         } else {
+            mRecycler.setVisibility(View.VISIBLE);
             // Two columns; a new layout manager and adapter are built on every call rather than
             // reused.
             GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2);
