@@ -295,6 +295,14 @@ public class SearchActivity extends BackActivity implements View.OnClickListener
                 @Override
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
                     Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", 1) + e.getMessage());
+                    runOnUiThread(() -> {
+                        if (!replace && page > 1) {
+                            page--;
+                        }
+                        replace = false;
+                        mRefreshLayout.setRefreshing(false);
+                        mRefreshLayout.setOnLoading(false);
+                    });
                 }
 
                 @Override

@@ -17,12 +17,16 @@ import com.sybezo.shoppingguide.app773026.R;
 import com.sybezo.shoppingguide.app773026.activity.detail.ProductDetailActivity;
 import com.sybezo.shoppingguide.app773026.activity.detail.ShopServerSupport;
 
+import java.net.ServerSocket;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import util.HttpClient;
 
 /** The search screen against the stand-in shop server. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +134,21 @@ public class SearchActivityTest {
         entry.performClick();
         assertEquals(keyword, activity.mViewSearch.getQuery().toString());
         waitFor("the results", () -> count(activity.mRecyclerView) == 1);
+
+        // a refresh that reaches no server stops refreshing and keeps the result
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(HttpClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + closedPort);
+        try {
+            activity.mRefreshLayout.setRefreshing(true);
+            activity.mRefreshLayout.onRefresh();
+            waitFor("the failed refresh", () -> !activity.mRefreshLayout.isRefreshing());
+            assertEquals(1, count(activity.mRecyclerView));
+        } finally {
+            ShopServerSupport.useStandInServer();
+        }
 
         activity.mSearch.performClick();
         assertTrue(activity.isFinishing());
