@@ -1,5 +1,6 @@
 package com.sybezo.shoppingguide.app773026.activity.subcategory;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -91,10 +92,14 @@ public class HomeSybezoFragment extends BaseFragment implements SybezoProductLis
         // text if that list is empty.
         SybezoGoodsListResBean resBean = JSON
             .parseObject(response.body().string(), SybezoGoodsListResBean.class);
+        Activity activity = getActivity();
+        if (activity == null) {
+          return;
+        }
         if (resBean.getCode() == 0 && !resBean.getData().getList().isEmpty()) {
           refreshData(resBean.getData().getList());
         } else {
-          getActivity().runOnUiThread(() -> showNoData());
+          activity.runOnUiThread(() -> showNoData());
         }
       }
     });
@@ -163,7 +168,11 @@ public class HomeSybezoFragment extends BaseFragment implements SybezoProductLis
   }
 
   public void refreshData(List<SybezoGoodsDetailBean> list) {
-    getActivity().runOnUiThread(() -> {
+    Activity activity = getActivity();
+    if (activity == null) {
+      return;
+    }
+    activity.runOnUiThread(() -> {
       if (replace) {
         mProductListAdapter.setData(list);
       } else {
