@@ -48,9 +48,9 @@ public class SearchHotListAdapter extends RecyclerView.Adapter<SearchHotListAdap
         onClickListener = new PositionClickListener() {
             @Override
             public void onClickPosition(int position) {
-                if (onItemClickListener != null) {
-                    // The position can be -1 (NO_POSITION) during pending updates, and get would
-                    // then throw.
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    // The position can be -1 (NO_POSITION) during pending updates, and such a
+                    // click is ignored.
                     onItemClickListener.onItemClick(position, mList.get(position));
                 }
             }
