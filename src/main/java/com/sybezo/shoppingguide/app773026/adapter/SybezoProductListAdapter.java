@@ -45,9 +45,9 @@ public class SybezoProductListAdapter
         onClickListener = new PositionClickListener() {
             @Override
             public void onClickPosition(int position) {
-                if (onItemClickListener != null) {
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
                     // The position comes from getAdapterPosition. It can be -1 (NO_POSITION) while
-                    // a change is pending, and get(-1) would throw.
+                    // a change is pending, and such a tap is ignored.
                     onItemClickListener.onItemClick(position, mList.get(position));
                 }
             }
@@ -105,12 +105,12 @@ public class SybezoProductListAdapter
         holder.endPrice.setText(PriceTextHelper.getEndPriceText(detailBean));
         holder.tvItemSale.setText(PriceTextHelper.getSaleText(detailBean));
 
-        // parseArray of the special text is used without a null check. If it returns null, isEmpty
-        // throws.
+        // parseArray of the special text returns null for null or empty text, which is treated
+        // as an empty list.
         List<String> textList = JSON.parseArray(detailBean.getSpecialText(), String.class);
         // Spec and brand show only for an item that has them, so a recycled holder keeps no
         // earlier row's text.
-        if (!textList.isEmpty()) {
+        if (textList != null && !textList.isEmpty()) {
             holder.mSpec.setText(textList.get(0));
             holder.mSpec.setVisibility(View.VISIBLE);
         } else {
