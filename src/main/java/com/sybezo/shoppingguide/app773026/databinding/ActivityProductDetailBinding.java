@@ -317,11 +317,11 @@ public final class ActivityProductDetailBinding implements ViewBinding {
       }
 
       id = R.id.tab_comment;
-      // The TabItem is looked up like any other view; if the layout does not keep it in the
-      // inflated tree under tab_comment, binding fails here.
+      // The TabItem is looked up like any other view; the TabLayout turns tab items into tabs and
+      // does not keep them in the inflated tree, so a detached TabItem stands in when absent.
       TabItem tabComment = ViewBindings.findChildViewById(rootView, id);
       if (tabComment == null) {
-        break missingId;
+        tabComment = new TabItem(rootView.getContext());
       }
 
       id = R.id.tv_take_name;
