@@ -152,11 +152,10 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
       int size = this.size();
 
       for(int i = 0; i < size; ++i) {
-         // Fills from index 0 of dst.
-         dst[i] = this.get(i);
+         dst[offset + i] = this.get(i);
       }
 
-      return size;
+      return offset + size;
    }
 
    @Override
