@@ -45,6 +45,8 @@ public class UzUIListSearch extends UZModule {
      * and the views must exist before insertView adds them.
      */
     public void jsmethod_open(UZModuleContext moduleContext) {
+        // A list that is still open is removed first.
+        jsmethod_close(moduleContext);
         mModuleContext = moduleContext;
         mLabelEnabled = moduleContext.optBoolean("labelEnabled");
         initData(moduleContext);

@@ -100,6 +100,9 @@ public class UzUIListSearchTest {
         assertTrue(open.answers().isEmpty());
         // a single label shows its header too
         assertEquals(View.VISIBLE, row(3, null).findViewById(R.id.index).getVisibility());
+        // opened again without close: the new list takes the old one's place
+        listSearch.jsmethod_open(call("open", "{" + CONTACTS + "}"));
+        assertEquals(3, list().getCount());
     }
 
     @Test
