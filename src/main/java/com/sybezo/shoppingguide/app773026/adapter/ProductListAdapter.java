@@ -75,9 +75,9 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
         onClickListener = new PositionClickListener() {
             @Override
             public void onClickPosition(int position) {
-                if (onItemClickListener != null) {
-                    // The position can be -1 (NO_POSITION) while an update is pending, and get
-                    // would then throw.
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    // The position can be -1 (NO_POSITION) while an update is pending, and such a
+                    // tap is ignored.
                     onItemClickListener.onItemClick(position, mList.get(position));
                 }
             }

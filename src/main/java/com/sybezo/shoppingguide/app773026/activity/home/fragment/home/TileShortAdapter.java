@@ -76,8 +76,11 @@ public class TileShortAdapter extends RecyclerView.Adapter<TileShortAdapter.View
             mTileShort = itemView.findViewById(R.id.iv_tile_short);
             mTileShort.setOnClickListener(v -> {
                 // Position can be NO_POSITION (-1) while the item is being removed or re-laid out;
-                // beans.get would then throw.
+                // such a tap is ignored.
                 int position = getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 HaodankuIndexTileShortBean tileShortBean = beans.get(position);
                 BrowserActivity.show(mContext, IndexLinkHelper.buildLink(tileShortBean), tileShortBean.getTitle());
             });
