@@ -104,6 +104,7 @@ public class SybezoProductDetailActivityTest {
 
     @Test
     public void aGoodWithoutCommentsLosesItsCommentTab() throws Exception {
+        // g1003 has no special text either
         SybezoProductDetailActivity activity = open("g1003");
         waitFor("the comment tab to go", () -> activity.shopTablayout.getTabCount() == 1);
         waitFor("the good", () -> activity.shopNameTv.getText().length() > 0);

@@ -55,6 +55,9 @@ public class CategoryFragmentTest {
         // the left list shows the first two characters of 居家日用
         RecyclerView.ViewHolder left = category.leftRecycle.findViewHolderForAdapterPosition(3);
         assertEquals("居家", ((TextView) left.itemView.findViewById(R.id.item_main_left_type)).getText().toString());
+        // and all of a name shorter than that
+        assertEquals("鞋", ((TextView) category.leftRecycle.findViewHolderForAdapterPosition(4).itemView
+                .findViewById(R.id.item_main_left_type)).getText().toString());
 
         // a tap on the left brings its category to the top of the right list, which marks it on the left
         left.itemView.performClick();
