@@ -82,6 +82,10 @@ public class HomeSybezoFragment extends BaseFragment implements SybezoProductLis
         Log.e("HaodankuListFragment",
             String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_HAODANKU_CID",
                 page) + e.getMessage());
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (!replace && page > 1) {
+          page--;
+        }
       }
 
       @Override

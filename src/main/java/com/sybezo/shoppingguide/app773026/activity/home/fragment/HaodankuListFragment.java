@@ -81,6 +81,10 @@ public class HaodankuListFragment extends BaseFragment
                 @Override
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
                     Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", page) + e.getMessage());
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    if (!replace && page > 1) {
+                        page--;
+                    }
                 }
 
                 @Override
@@ -107,7 +111,10 @@ public class HaodankuListFragment extends BaseFragment
                 @Override
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
                     Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/find/allItemList?page=%S&sort=0&page_size=30&cid=YOUR_CID", categoryBean.getCateId(), page) + e.getMessage());
-
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    if (!replace && page > 1) {
+                        page--;
+                    }
                 }
 
                 @Override
@@ -157,8 +164,7 @@ public class HaodankuListFragment extends BaseFragment
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // As in the other list, the page advances before the request and is not rolled back on
-        // failure.
+        // As in the other list, the page advances before the request and goes back on failure.
         page++;
         initData();
         refreshLayout.finishLoadMore();

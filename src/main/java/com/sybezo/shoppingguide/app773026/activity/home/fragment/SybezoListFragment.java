@@ -105,6 +105,10 @@ public class SybezoListFragment extends BaseFragment
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
 
                 Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", page) + e.getMessage());
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (!replace && page > 1) {
+                    page--;
+                }
             }
 
             @Override
@@ -155,8 +159,7 @@ public class SybezoListFragment extends BaseFragment
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is incremented before the request, so a failed request still moves the next
-        // load-more one page further on.
+        // The page is incremented before the request; a failed request gives it back.
         page++;
         initData();
         // Finishes the footer at once with success true and noMoreData false, without waiting for

@@ -66,12 +66,14 @@ public class ListViewHolder extends RecyclerView.ViewHolder implements SybezoPro
         //上拉/下拉 加载
         String urlstr = String.format("https://api.goods-backend.example/app/api/goodsList?page=%s&limit=20&priceUpperLimit=%s&rateLowerLimit=5", page + "", 9.9 + "");
         // Every fetch moves page on, whether a bind, a refresh (page 1) or a load more asked for
-        // it, so the next load more fetches the page after this one.
+        // it, so the next load more fetches the page after this one; a failed fetch moves it back.
         page++;
         HttpClient.get(urlstr, new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", page) + e.getMessage());
+                // A failed fetch gives its page back, so the next one asks for it again.
+                page--;
             }
 
             @Override

@@ -96,18 +96,30 @@ public class FoodFragmentTest {
     }
 
     @Test
-    public void aFailedRefreshLeavesTheListAndStopsRefreshing() throws IOException {
+    public void failedRequestsLeaveTheListAndItsPages() throws IOException {
         SybezoListFragment list = womenTab();
-        List<SybezoGoodsDetailBean> before = List.copyOf(list.mProductListAdapter.getmList());
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
         System.setProperty(HttpClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + closedPort);
         try {
-            ShopBackend.pullDown(list.mRefreshLayout);
-            ShopBackend.waitUntil("the failed request", () -> ShadowLog.getLogsForTag("HaodankuListFragment").stream()
+            // a failed load-more gives its page back: the next one brings the second page
+            list.mRefreshLayout.autoLoadMore();
+            ShopBackend.waitUntil("the failed load-more", () -> ShadowLog.getLogsForTag("HaodankuListFragment").stream()
                     .anyMatch(log -> log.type == Log.ERROR));
+            ShopBackend.waitUntil("the footer to close", () -> list.mRefreshLayout.getState() == RefreshState.None);
+            ShopBackend.pointAtStandIn();
+            list.mRefreshLayout.autoLoadMore();
+            ShopBackend.waitUntil("the second page", () -> list.mProductListAdapter.getItemCount() == 22);
+            List<SybezoGoodsDetailBean> before = List.copyOf(list.mProductListAdapter.getmList());
+
+            ((RecyclerView) list.getView().findViewById(R.id.recycler)).scrollToPosition(0);
+            ShopBackend.waitUntil("the footer to close", () -> list.mRefreshLayout.getState() == RefreshState.None);
+            int failures = ShadowLog.getLogsForTag("HaodankuListFragment").size();
+            System.setProperty(HttpClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + closedPort);
+            ShopBackend.pullDown(list.mRefreshLayout);
+            ShopBackend.waitUntil("the failed refresh", () -> ShadowLog.getLogsForTag("HaodankuListFragment").size() > failures);
             ShopBackend.waitUntil("the refresh to end", () -> list.mRefreshLayout.getState() == RefreshState.None);
             assertEquals(before, list.mProductListAdapter.getmList());
         } finally {
