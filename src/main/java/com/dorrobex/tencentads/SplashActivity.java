@@ -26,12 +26,12 @@ public class SplashActivity extends Activity {
 		if (splashholder != null) {
 			container.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeFile(splashholder)));
 		}
-		root.addView(container, new LinearLayout.LayoutParams(-1, 0, 1));
+		root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		String logo = getIntent().getStringExtra("logo");
 		if (logo != null) {
 			ImageView logoView = new ImageView(this);
 			logoView.setImageBitmap(BitmapFactory.decodeFile(logo));
-			root.addView(logoView, new LinearLayout.LayoutParams(-1, -2));
+			root.addView(logoView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		}
 		setContentView(root);
 		new TencentSplash(TencentAds.mJsCallback, this, getIntent().getStringExtra("SplashPosID"), container, new Runnable() {

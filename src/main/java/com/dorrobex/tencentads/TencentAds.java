@@ -39,15 +39,15 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	static final int ACTIVITY_REQUEST_CODE_A = 100;
 	private UZModuleContext loadNativeCallback; 
 	private UZModuleContext mJsBannerCallback; 
-	private UZModuleContext mJsuninsCallback; 
+	private UZModuleContext mJsInterstitialCallback; 
 	private UZModuleContext rewordCallback;
 	/**
 	 * Static so SplashActivity can report to the JS side that opened it; each showSplashActivity
 	 * call overwrites it.
 	 */
 	public static UZModuleContext mJsCallback;
-	UnifiedBannerView UnifiedBv;
-	UnifiedInterstitialAD Unifiediad;
+	UnifiedBannerView mBannerView;
+	UnifiedInterstitialAD mInterstitialAD;
 	String BannerPosID = getFeatureValue("tencentAds", "BannerPosID");
 	String InterteristalPosID  = getFeatureValue("tencentAds", "InterteristalPosID");
 	final String SplashPosID = getFeatureValue("tencentAds", "SplashPosID");
@@ -55,7 +55,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	 * Banner flag: "1" means the next onADReceive reports onADShow, "2" means it was already
 	 * reported; closeBanner sets it back to "1".
 	 */
-	String aa ="1";
+	String bannerShowState ="1";
 	/**
 	 * mAdViewList, rlps and the ids handed to JS stay index-aligned: the id given to JS is the
 	 * position in mAdViewList and in rlps. Entries are never removed (a closed ad leaves a null),
@@ -78,7 +78,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	 */
 	List<Integer> id_load = new ArrayList<Integer>();
 	private RewardVideoAD rewardVideoAD;
-	private String newintid;
+	private String requestedInterstitialId;
 
 	public TencentAds(UZWebView webView) {
 		super(webView);
@@ -90,14 +90,14 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 		loadNativeCallback= moduleContext;
 			int  w= moduleContext.optInt("w");
 			String NativeID = moduleContext.optString("NativeId");
-			// w of 0 or missing becomes -1, which RelativeLayout treats as MATCH_PARENT.
+			// w of 0 or missing becomes MATCH_PARENT.
 			if (w==0) {
-				w = -1;
+				w = RelativeLayout.LayoutParams.MATCH_PARENT;
 			}
 			int h = moduleContext.optInt("h",100);
-			// h of 0 becomes -2 (WRAP_CONTENT); a missing h defaults to 100.
+			// h of 0 becomes WRAP_CONTENT; a missing h defaults to 100.
 			if ( h ==0) {
-				h = -2;
+				h = RelativeLayout.LayoutParams.WRAP_CONTENT;
             }
 			// Each ad of this load gets its own copy of these params in onADLoaded.
 			rlp= new RelativeLayout.LayoutParams(w,h);
@@ -116,19 +116,19 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	 * changed this way.
 	 */
 	public void jsmethod_showNative(final UZModuleContext moduleContext){
-		int n_id = moduleContext.optInt("id", 0);
+		int adId = moduleContext.optInt("id", 0);
         int x= moduleContext.optInt("x", 0);
         int y= moduleContext.optInt("y", 0);
-        if (n_id >= 0 && n_id < mAdViewList.size() && !ids.contains(n_id) && mAdViewList.get(n_id) != null) {
-			ids.add(n_id);
-			NativeExpressADView nativeExpressADView = mAdViewList.get(n_id);
+        if (adId >= 0 && adId < mAdViewList.size() && !ids.contains(adId) && mAdViewList.get(adId) != null) {
+			ids.add(adId);
+			NativeExpressADView nativeExpressADView = mAdViewList.get(adId);
 			final String fixedOn =moduleContext.optString("fixedOn");
 	        final boolean fixed =moduleContext.optBoolean("fixed", true);
-	        RelativeLayout.LayoutParams rlpp = rlps.get(n_id);
+	        RelativeLayout.LayoutParams adLayoutParams = rlps.get(adId);
 	        // Each ad has its own params object, so these margins affect only this ad.
-	        rlpp.leftMargin=x; 
-	        rlpp.topMargin = y; 
-			insertViewToCurWindow(nativeExpressADView,rlpp , fixedOn, fixed, true);
+	        adLayoutParams.leftMargin=x; 
+	        adLayoutParams.topMargin = y; 
+			insertViewToCurWindow(nativeExpressADView,adLayoutParams , fixedOn, fixed, true);
 			// render() is called after the view is inserted; onRenderSuccess then reports
 			// onADShow.
 			nativeExpressADView.render();
@@ -148,19 +148,19 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 				if (adId < 0 || adId >= mAdViewList.size()) {
 					continue;
 				}
-				NativeExpressADView na =mAdViewList.get(adId);
-				if (na!=null) {
-					na.destroy();
-					removeViewFromCurWindow(na);
+				NativeExpressADView adView =mAdViewList.get(adId);
+				if (adView!=null) {
+					adView.destroy();
+					removeViewFromCurWindow(adView);
 					mAdViewList.set(adId, null);
 				}
 			}
 		}else{
 			for (int i = 0; i < id_load.size(); i++) {
-				NativeExpressADView na =mAdViewList.get(id_load.get(i));
-				if (na!=null) {
-					na.destroy();
-					removeViewFromCurWindow(na);
+				NativeExpressADView adView =mAdViewList.get(id_load.get(i));
+				if (adView!=null) {
+					adView.destroy();
+					removeViewFromCurWindow(adView);
 					mAdViewList.set(id_load.get(i), null);
 				}
 				}
@@ -286,7 +286,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 		rewordCallback=moduleContext;
 		boolean volumeOn = moduleContext.optBoolean("volumeOn", false);
 		String rewardVideoID = moduleContext.optString("rewardVideoID");
-		RewardVideoADListener RewardVideoADListener=new RewardVideoADListener() {
+		RewardVideoADListener rewardListener=new RewardVideoADListener() {
 
 			@Override
 			public void onADClick() {
@@ -389,7 +389,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 		};
 		 // A new load replaces the previous ad object; its listener keeps reporting to its own
 		 // context.
-		 rewardVideoAD = new RewardVideoAD(mContext,rewardVideoID,RewardVideoADListener,volumeOn);
+		 rewardVideoAD = new RewardVideoAD(mContext,rewardVideoID,rewardListener,volumeOn);
 		 rewardVideoAD.loadAD();
 	}
 	/**
@@ -425,13 +425,13 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 		int zoomout = UZResourcesIDFinder.getResAnimID("mo_tencent_anim_zoomout");
 		String splashholderimg =moduleContext.optString("splashholderimg");
 		String splashholder = moduleContext.makeRealPath(splashholderimg);
-		String logot =moduleContext.optString("splashlogo");
-		String  path = moduleContext.makeRealPath(logot);
+		String splashLogo =moduleContext.optString("splashlogo");
+		String  path = moduleContext.makeRealPath(splashLogo);
 		Intent intent=new Intent(context(),SplashActivity.class);
 		intent.putExtra("SplashPosID", moduleContext.optString("SplashPosID").isEmpty()?SplashPosID:moduleContext.optString("SplashPosID"));
 		// optString does not return null here, so the logo extra is always put, possibly as the
 		// real path of an empty string.
-		if (logot!=null) {
+		if (splashLogo!=null) {
 			intent.putExtra("logo", path);	
 		}
 		intent.putExtra("splashholder", splashholder);
@@ -452,11 +452,11 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
         // Refresh interval passed to setRefresh, 30 by default.
         int refresh = moduleContext.optInt("refresh",30);
 		if (w==0) {
-			w = -1;
+			w = RelativeLayout.LayoutParams.MATCH_PARENT;
 		}
 		// Unlike native ads, an h of 0 means MATCH_PARENT here.
 		if (h ==0) {
-			h = -1;
+			h = RelativeLayout.LayoutParams.MATCH_PARENT;
         }
 		RelativeLayout.LayoutParams rlp= new RelativeLayout.LayoutParams(w,h);
         rlp.leftMargin=x; 
@@ -465,8 +465,8 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
         final boolean fixed =moduleContext.optBoolean("fixed", true);
         // The BannerPosID argument replaces the stored ID, so it carries over to later banners.
         BannerPosID = moduleContext.optString("BannerPosID").isEmpty()?BannerPosID:moduleContext.optString("BannerPosID");
-		if (UnifiedBv==null) {
-			UnifiedBv = new UnifiedBannerView(activity(), BannerPosID,new UnifiedBannerADListener() {
+		if (mBannerView==null) {
+			mBannerView = new UnifiedBannerView(activity(), BannerPosID,new UnifiedBannerADListener() {
 
 			@Override
 			public void onADClicked() {
@@ -528,7 +528,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 			public void onADReceive() {
 				 // Periodic refresh makes onADReceive fire again; only the first one after
 				 // showBanner or closeBanner reports onADShow.
-				 if (aa.equals("1")) {
+				 if (bannerShowState.equals("1")) {
 					 JSONObject ret = new JSONObject();
 						try {
 							ret.put("status", "onADShow");
@@ -536,7 +536,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 							e.printStackTrace();
 						}
 					moduleContext.success(ret,false);
-					aa = "2"; 
+					bannerShowState = "2"; 
 					}
 				
 				
@@ -559,14 +559,14 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 		});
 		
 			//设置定时刷新
-			UnifiedBv.setRefresh(refresh);
-			UnifiedBv.loadAD();
-			insertViewToCurWindow(UnifiedBv, rlp, fixedOn, fixed, true);
+			mBannerView.setRefresh(refresh);
+			mBannerView.loadAD();
+			insertViewToCurWindow(mBannerView, rlp, fixedOn, fixed, true);
 		}
 	}
 	public void jsmethod_refreshBanner(final UZModuleContext moduleContext){
-		if (UnifiedBv!=null) {
-			UnifiedBv.loadAD();
+		if (mBannerView!=null) {
+			mBannerView.loadAD();
 		}
 	}
 	/**
@@ -574,10 +574,10 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	 * showBanner builds a new banner.
 	 */
 	public void jsmethod_closeBanner(final UZModuleContext moduleContext){
-		if (UnifiedBv!=null) {
-			UnifiedBv.destroy();
-			removeViewFromCurWindow(UnifiedBv);
-			UnifiedBv=null;
+		if (mBannerView!=null) {
+			mBannerView.destroy();
+			removeViewFromCurWindow(mBannerView);
+			mBannerView=null;
 			JSONObject ret = new JSONObject();
 			try {
 				ret.put("status", "onADClose");
@@ -585,7 +585,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 				e.printStackTrace();
 				}
 			mJsBannerCallback.success(ret,true);
-			aa="1";
+			bannerShowState="1";
 		}
 	}
 	/**
@@ -593,26 +593,26 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	 * as soon as it loads; the reload after close passes false, so it only preloads.
 	 */
 	private UnifiedInterstitialAD getUnifiedIAD(final boolean popupWindow, final boolean b) {
-		if (Unifiediad != null) {
-			Unifiediad.close();
-			Unifiediad.destroy();
-			Unifiediad = null;
+		if (mInterstitialAD != null) {
+			mInterstitialAD.close();
+			mInterstitialAD.destroy();
+			mInterstitialAD = null;
 		}
-		// newintid must be set (by showInterstitialAD) before this runs. A value of length 3 or
+		// requestedInterstitialId must be set (by showInterstitialAD) before this runs. A value of length 3 or
 		// more replaces the stored ID for good; the default "0" keeps it.
-		if (newintid.length()>2) {
-			InterteristalPosID = newintid;
+		if (requestedInterstitialId.length()>2) {
+			InterteristalPosID = requestedInterstitialId;
 		}
-		if (Unifiediad == null) {
-			Unifiediad = new UnifiedInterstitialAD(activity(),InterteristalPosID,
+		if (mInterstitialAD == null) {
+			mInterstitialAD = new UnifiedInterstitialAD(activity(),InterteristalPosID,
 					new UnifiedInterstitialADListener() {			
 						@Override
 						public void  onADReceive(){
 							if(b){
 								if (popupWindow) {
-									Unifiediad.showAsPopupWindow();
+									mInterstitialAD.showAsPopupWindow();
 								} else {
-									Unifiediad.show();
+									mInterstitialAD.show();
 								}
 							}
 						}
@@ -627,10 +627,10 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 							} catch (JSONException e) {
 								e.printStackTrace();
 							}
-							mJsuninsCallback.error(ret, err, true);
+							mJsInterstitialCallback.error(ret, err, true);
 							// No retry after a failure: the next showInterstitialAD loads again.
-							Unifiediad.destroy();
-							Unifiediad = null;
+							mInterstitialAD.destroy();
+							mInterstitialAD = null;
 						}
 
 						@Override
@@ -641,7 +641,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 							} catch (JSONException e) {
 								e.printStackTrace();
 							}
-							mJsuninsCallback.success(ret,false);
+							mJsInterstitialCallback.success(ret,false);
 						}
 
 						@Override
@@ -652,7 +652,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 							} catch (JSONException e) {
 								e.printStackTrace();
 								}
-							mJsuninsCallback.success(ret,false);
+							mJsInterstitialCallback.success(ret,false);
 						}
 
 						@Override
@@ -663,7 +663,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 							} catch (JSONException e) {
 								e.printStackTrace();
 								}
-							mJsuninsCallback.success(ret,false);
+							mJsInterstitialCallback.success(ret,false);
 						}
 
 						@Override
@@ -679,7 +679,7 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 							} catch (JSONException e) {
 								e.printStackTrace();
 								}
-							mJsuninsCallback.success(ret,false);
+							mJsInterstitialCallback.success(ret,false);
 							// Preloads the next ad after close, so the next showInterstitialAD
 							// call can show it at once.
 							getUnifiedIAD(popupWindow, false).loadAD();
@@ -693,10 +693,10 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 							} catch (JSONException e) {
 								e.printStackTrace();
 								}
-							mJsuninsCallback.success(ret,false);
+							mJsInterstitialCallback.success(ret,false);
 						}
 					});
-		}return Unifiediad;
+		}return mInterstitialAD;
 		
 	}
 	/**
@@ -704,22 +704,22 @@ public class TencentAds extends UZModule implements NativeExpressAD.NativeExpres
 	 * InterstitialID argument then only matters for the next rebuild.
 	 */
 	public void jsmethod_showInterstitialAD(final UZModuleContext moduleContext){
-		mJsuninsCallback=moduleContext;
+		mJsInterstitialCallback=moduleContext;
 		boolean PopupWindow=moduleContext.optBoolean("PopupWindow", true);
-		newintid =moduleContext.optString("InterstitialID", "0");
-		if (Unifiediad==null) {
+		requestedInterstitialId =moduleContext.optString("InterstitialID", "0");
+		if (mInterstitialAD==null) {
 			getUnifiedIAD(PopupWindow, true).loadAD();
 		}else{
 				if (PopupWindow) {
-	        		Unifiediad.showAsPopupWindow();
+	        		mInterstitialAD.showAsPopupWindow();
 	        	}else{
-	        		Unifiediad.show();
+	        		mInterstitialAD.show();
 	        	}
 			}
 	}
 	public void jsmethod_closeInterstitialAD(final UZModuleContext moduleContext){
-		if (Unifiediad!=null) {
-			Unifiediad.close();
+		if (mInterstitialAD!=null) {
+			mInterstitialAD.close();
 		}
 	}
 	@Override

@@ -25,7 +25,7 @@ public class TencentSplash implements SplashADListener {
 
 	public TencentSplash(final TencentAds module, UZModuleContext moduleContext, UZAppActivity activity, String posId) {
 		final FrameLayout container = new FrameLayout(activity);
-		module.insertViewToCurWindow(container, new RelativeLayout.LayoutParams(-1, -1), null, true);
+		module.insertViewToCurWindow(container, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), null, true);
 		start(moduleContext, activity, posId, container, new Runnable() {
 			@Override
 			public void run() {
