@@ -40,16 +40,16 @@ public class UZFNSettings extends UZModule {
 		String mode = moduleContext.optString("mode", "AUTO");
 		// Only exact "MANUAL" selects manual (0); anything else sets automatic (1).
 		if(mode.equals("MANUAL")){
-			Settings.System.putInt(mContext.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE,0);
+			Settings.System.putInt(mContext.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE,Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
 		}else{
-			Settings.System.putInt(mContext.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE,1);
+			Settings.System.putInt(mContext.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE,Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
 		}
 	}
 	public void jsmethod_getScreenBrightnessMode(UZModuleContext moduleContext){
 		try {
 			// No default here, so a missing setting throws and no callback is sent to the script.
-			int automatic = Settings.System.getInt(mContext.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE);
-			if(automatic == 0){
+			int brightnessMode = Settings.System.getInt(mContext.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE);
+			if(brightnessMode == Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL){
 				brightnessCallBack(moduleContext, "MANUAL");
 			}else {
 				brightnessCallBack(moduleContext, "AUTO");

@@ -92,11 +92,11 @@ public class FingerPrintCore {
         }
 
         // Flags must be 0 and no handler is given, so callbacks arrive on the main looper.
-        manager.authenticate(cryptoObject, mCancellationSignal, 0, mSelfCancelled, null);
+        manager.authenticate(cryptoObject, mCancellationSignal, 0, mAuthenticationCallback, null);
         mState = 2;
     }
 
-    FingerprintManager.AuthenticationCallback mSelfCancelled = new FingerprintManager.AuthenticationCallback() {
+    FingerprintManager.AuthenticationCallback mAuthenticationCallback = new FingerprintManager.AuthenticationCallback() {
         @Override
         public void onAuthenticationError(int errorCode, CharSequence errString) {
             L.i("onAuthenticationError", "errorCode" + errorCode + "errString" + errString);
@@ -108,7 +108,7 @@ public class FingerPrintCore {
             if (errorCode == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT) {
                 // The failure count is cleared after a lockout, so the failures of a later verify
                 // are reported again.
-                timer1();
+                resetFailedCountLater();
                 try {
                     ret.put("status", false);
                     ret.put("code", 3);
@@ -197,7 +197,7 @@ public class FingerPrintCore {
     /**
      * Clears the failure count two seconds later on a background timer thread.
      */
-    public void timer1() {
+    public void resetFailedCountLater() {
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override

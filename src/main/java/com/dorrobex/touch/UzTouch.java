@@ -20,9 +20,9 @@ public class UzTouch extends UZModule {
     //指纹识别类
     private FingerPrintCore mFingerprintCore;
     private boolean isPhoneSuport = false;
-    private String minSdkVersion;
-    private boolean isvalidTmep = false;
-    private boolean finger;
+    private String sdkVersion;
+    private boolean isValidCalled = false;
+    private boolean fingerprintUsable;
 
 
     public UzTouch(UZWebView webView) {
@@ -32,13 +32,13 @@ public class UzTouch extends UZModule {
     //判断设备是否支持指纹识别
     public void jsmethod_isValid(final UZModuleContext moduleContext) {
 
-        isvalidTmep = true;//已调用isValid方法
+        isValidCalled = true;//已调用isValid方法
         L.isDebug = true;
         // The SDK string field is parsed as a number; 23 is Android 6.0, where the fingerprint API
         // first exists.
-        minSdkVersion = Build.VERSION.SDK;
+        sdkVersion = Build.VERSION.SDK;
 
-        if (Double.parseDouble(minSdkVersion) >= 23.0) {
+        if (Double.parseDouble(sdkVersion) >= Build.VERSION_CODES.M) {
 
             isPhoneSuport = true;
             // Every isValid call builds a new core, replacing any earlier one and its signal.
@@ -46,7 +46,7 @@ public class UzTouch extends UZModule {
             // A constructor never returns null, so the else branch is never taken.
             if (mFingerprintCore != null) {
 
-                finger = mFingerprintCore.isFinger(moduleContext);
+                fingerprintUsable = mFingerprintCore.isFinger(moduleContext);
             } else {
                 L.i("核心类创建实例引用失败");
             }
@@ -69,11 +69,11 @@ public class UzTouch extends UZModule {
 
     //开始验证指纹是否合法
     public void jsmethod_verify(final UZModuleContext moduleContext) {
-        if (isvalidTmep) {
+        if (isValidCalled) {
             if (isPhoneSuport) {
                 // If isValid found fingerprints unusable, verify returns silently with no
                 // callback.
-                if (finger) {
+                if (fingerprintUsable) {
 
                     // A new core is built after cancelVerify has cleared the old one, because that
                     // core's signal can no longer be used.

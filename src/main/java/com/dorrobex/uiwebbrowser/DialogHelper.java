@@ -16,9 +16,9 @@ public class DialogHelper {
      * These mirror the DialogInterface button constants, so a Result callback can compare its
      * which argument against either set.
      */
-    public static final int BUTTON_POSITIVE = -1;  
-    public static final int BUTTON_NEGATIVE = -2;  
-    public static final int BUTTON_NEUTRAL = -3;  
+    public static final int BUTTON_POSITIVE = DialogInterface.BUTTON_POSITIVE;
+    public static final int BUTTON_NEGATIVE = DialogInterface.BUTTON_NEGATIVE;
+    public static final int BUTTON_NEUTRAL = DialogInterface.BUTTON_NEUTRAL;
     public static final DialogInterface.OnClickListener NULL = null;
 
     private DialogHelper() {
@@ -93,7 +93,7 @@ public class DialogHelper {
 	public static AlertDialog doDefaultCaps(AlertDialog dialog) {
         // Dialog.create() only exists from API 21, hence the version check and the NewApi
         // suppression. On older systems the buttons keep the theme's capitalisation.
-        if (dialog != null && Build.VERSION.SDK_INT >= 21) {
+        if (dialog != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The buttons exist only once the dialog is created. Without this call getButton
             // returns null and nothing is changed.
             dialog.create();

@@ -81,7 +81,7 @@ public class ContactsListAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();// 把数据取出来
 		}
 
-		Contact contact = (Contact) mContactsList.get(position);
+		Contact contact = mContactsList.get(position);
 		String name = contact.getName();
 		holder.name.setText(name);
 		// Rows are recycled, so position must be cleared when it is empty, or a reused row would

@@ -133,9 +133,9 @@ public class UzTouchTest {
         FingerPrintCore core = new FingerPrintCore(activity);
         UZModuleContext verify = call("verify");
         core.startAuthenticate(verify);
-        core.mSelfCancelled.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_CANCELED, "canceled");
-        core.mSelfCancelled.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_TIMEOUT, "timeout");
-        core.mSelfCancelled.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_LOCKOUT, "lockout");
+        core.mAuthenticationCallback.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_CANCELED, "canceled");
+        core.mAuthenticationCallback.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_TIMEOUT, "timeout");
+        core.mAuthenticationCallback.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_LOCKOUT, "lockout");
         assertEquals(3, verify.answers().size());
         assertEquals("{\"status\":false,\"code\":1}", verify.answers().get(0).ret.toString());
         assertEquals("{\"status\":false}", verify.answers().get(1).ret.toString());
@@ -152,7 +152,7 @@ public class UzTouchTest {
         for (int i = 0; i < 5; i++) {
             device.authenticationFails();
         }
-        core.mSelfCancelled.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_LOCKOUT, "lockout");
+        core.mAuthenticationCallback.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_LOCKOUT, "lockout");
         // the count is cleared two seconds after the lockout
         Thread.sleep(2500);
         UZModuleContext later = call("verify");
