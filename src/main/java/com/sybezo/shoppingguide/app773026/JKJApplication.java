@@ -50,13 +50,13 @@ public class JKJApplication extends BaseApplication implements LifecycleEventObs
         // Only process start and stop reach the listener; every other lifecycle event is ignored.
         // ON_START: the app comes to the foreground; ON_STOP: it goes to the background.
         if (event == Lifecycle.Event.ON_START) {
-            isAppInBackground(false);
+            notifyVisibilityChanged(false);
         } else if (event == Lifecycle.Event.ON_STOP) {
-            isAppInBackground(true);
+            notifyVisibilityChanged(true);
         }
     }
 
-    private void isAppInBackground(Boolean isInBackground) {
+    private void notifyVisibilityChanged(Boolean isInBackground) {
         // Read the field once so a listener cleared between the null check and the call cannot
         // cause a NullPointerException.
         VisibilityChangeListener visibilityChangeListener = this.visibilityChangeListener;

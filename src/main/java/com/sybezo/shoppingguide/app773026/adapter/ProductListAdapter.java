@@ -51,23 +51,23 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
         initListener();
     }
 
-    private void initEndPrice(TextView textView, ProductItemBean productEntityNew) {
+    private void initEndPrice(TextView textView, ProductItemBean item) {
         // The text is built as "￥end ￥price", for example "￥9.9 ￥19.9". The first space splits it
         // into the two halves, so the end price must not contain a space.
-        String endPriceText = "￥" + productEntityNew.getItemEndPrice() + " " + "￥" + productEntityNew.getItemPrice();
+        String endPriceText = "￥" + item.getItemEndPrice() + " " + "￥" + item.getItemPrice();
         int index = endPriceText.indexOf(" ");
         SpannableStringBuilder ssb = new SpannableStringBuilder(endPriceText);
-        ForegroundColorSpan color = new ForegroundColorSpan(Color.GRAY);
-        StrikethroughSpan ss = new StrikethroughSpan();
-        StyleSpan ic = new StyleSpan(Typeface.BOLD);
+        ForegroundColorSpan greySpan = new ForegroundColorSpan(Color.GRAY);
+        StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
+        StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
 
         // The end price, from index 0 up to the space, is drawn bold at 15dp.
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(ic, 0, index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(boldSpan, 0, index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Everything after the space, the original price, is struck through and grey.
-        ssb.setSpan(ss, index + 1, endPriceText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(color, index + 1, endPriceText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(strikethroughSpan, index + 1, endPriceText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(greySpan, index + 1, endPriceText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(ssb);
     }
 
@@ -106,32 +106,31 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ProductItemBean productEntityNew = mList.get(position);
-        holder.title.setText(productEntityNew.getItemShotTitle());
+        ProductItemBean item = mList.get(position);
+        holder.title.setText(item.getItemShotTitle());
         // This plain text is always replaced by initEndPrice below.
-        holder.endPrice.setText("现价" + productEntityNew.getItemEndPrice());
+        holder.endPrice.setText("现价" + item.getItemEndPrice());
         // Images use the fragment's lifecycle when the fragment constructor was used, and fall
         // back to the context otherwise.
         if (fragment != null) {
-            ImageLoader.loadWithFragment(fragment, productEntityNew.getItemPic(), holder.pic);
+            ImageLoader.loadWithFragment(fragment, item.getItemPic(), holder.pic);
         } else {
-            ImageLoader.loadWithContext(context, productEntityNew.getItemPic(), holder.pic);
+            ImageLoader.loadWithContext(context, item.getItemPic(), holder.pic);
         }
 
         // Only position 1 gets a random height of 480 to 579 px. Recycled holders keep that height
         // when rebound at other positions, because it is never reset.
         if (position == 1) {
             ViewGroup.LayoutParams params = holder.pic.getLayoutParams();
-            double random = Math.random() * 100 + 480;
-            params.height = (int) random;
+            params.height = (int) (Math.random() * 100 + 480);
             holder.pic.setLayoutParams(params);
         }
-        initEndPrice(holder.endPrice, productEntityNew);
+        initEndPrice(holder.endPrice, item);
         // The sale count must be a decimal integer string. Null or non-numeric text throws
         // NumberFormatException during binding.
-        holder.tvItemSale.setText("已售" + NumberFormatter.format(Long.parseLong(productEntityNew.getItemSale())) + "件");
+        holder.tvItemSale.setText("已售" + NumberFormatter.format(Long.parseLong(item.getItemSale())) + "件");
 
-        List<String> label = productEntityNew.getLabel();
+        List<String> label = item.getLabel();
         // The first label goes to the spec view and the second to the brand view; a view without
         // its label is hidden, so a recycled holder keeps no stale labels.
         holder.mSpec.setVisibility(View.GONE);
@@ -184,7 +183,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 
     public interface OnItemClickListener {
 
-        void onItemClick(int position, ProductItemBean productEntityNew);
+        void onItemClick(int position, ProductItemBean item);
     }
 
     public static abstract class PositionClickListener implements View.OnClickListener {

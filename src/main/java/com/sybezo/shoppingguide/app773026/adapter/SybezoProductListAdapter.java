@@ -76,9 +76,9 @@ public class SybezoProductListAdapter
     /**
      * Only the main picture is loaded here, tied to the fragment's lifecycle.
      */
-    public void onBind(ViewHolder cxt, int position,
+    public void onBind(ViewHolder holder, int position,
         SybezoGoodsDetailBean detailBean) {
-        ImageLoader.loadWithFragment(fragment,detailBean.getMainPic(),cxt.pic);
+        ImageLoader.loadWithFragment(fragment,detailBean.getMainPic(),holder.pic);
     }
 
     public void setData(List<SybezoGoodsDetailBean> list) {

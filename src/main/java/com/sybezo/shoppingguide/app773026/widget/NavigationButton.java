@@ -21,7 +21,7 @@ import com.sybezo.shoppingguide.app773026.R;
 public class NavigationButton extends FrameLayout {
 
     private Fragment mFragment;
-    private Class<?> mClx;
+    private Class<?> mFragmentClass;
     private ImageView mIconView;
     private TextView mTitleView;
     private String mTag;
@@ -40,12 +40,12 @@ public class NavigationButton extends FrameLayout {
     public void init(@DrawableRes int resId, @StringRes int strId, Class<?> clx) {
         mIconView.setImageResource(resId);
         mTitleView.setText(strId);
-        mClx = clx;
-        mTag = mClx.getName();
+        mFragmentClass = clx;
+        mTag = mFragmentClass.getName();
     }
 
     public Class<?> getClx() {
-        return mClx;
+        return mFragmentClass;
     }
 
     public Fragment getFragment() {

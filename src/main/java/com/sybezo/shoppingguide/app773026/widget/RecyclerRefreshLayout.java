@@ -17,7 +17,7 @@ public class RecyclerRefreshLayout extends SwipeRefreshLayout implements SwipeRe
 
     private SuperRefreshLayoutListener listener;
     private RecyclerView recyclerView;
-    private boolean onLoading;
+    private boolean loading;
 
     public RecyclerRefreshLayout(Context context) {
         this(context, null);
@@ -39,7 +39,7 @@ public class RecyclerRefreshLayout extends SwipeRefreshLayout implements SwipeRe
                     @Override
                     public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
                         if (dy > 0 && atBottom()) {
-                            onLoading = true;
+                            loading = true;
                             listener.onLoadMore();
                         }
                     }
@@ -47,7 +47,7 @@ public class RecyclerRefreshLayout extends SwipeRefreshLayout implements SwipeRe
                     @Override
                     public void onScrollStateChanged(@NonNull RecyclerView view, int newState) {
                         if (newState == RecyclerView.SCROLL_STATE_IDLE && atBottom()) {
-                            onLoading = true;
+                            loading = true;
                             listener.onScrollToBottom();
                         }
                     }
@@ -58,7 +58,7 @@ public class RecyclerRefreshLayout extends SwipeRefreshLayout implements SwipeRe
 
     /** Whether the last row shows and no refresh or page load is under way. */
     private boolean atBottom() {
-        return listener != null && !onLoading && !isRefreshing() && recyclerView.getAdapter() != null
+        return listener != null && !loading && !isRefreshing() && recyclerView.getAdapter() != null
                 && recyclerView.getAdapter().getItemCount() > 0 && !recyclerView.canScrollVertically(1);
     }
 
@@ -75,8 +75,8 @@ public class RecyclerRefreshLayout extends SwipeRefreshLayout implements SwipeRe
         this.listener = listener;
     }
 
-    public void setOnLoading(boolean onLoading) {
-        this.onLoading = onLoading;
+    public void setOnLoading(boolean loading) {
+        this.loading = loading;
     }
 
     public interface SuperRefreshLayoutListener {

@@ -18,7 +18,7 @@ import androidx.customview.widget.ViewDragHelper;
 public class SwipeBackLayout extends FrameLayout {
 
     private final ViewDragHelper mDragHelper;
-    private boolean mEnable = true;
+    private boolean mGestureEnabled = true;
     private boolean mFinishing;
 
     public SwipeBackLayout(@NonNull Context context) {
@@ -30,7 +30,7 @@ public class SwipeBackLayout extends FrameLayout {
         mDragHelper = ViewDragHelper.create(this, new ViewDragHelper.Callback() {
             @Override
             public boolean tryCaptureView(@NonNull View child, int pointerId) {
-                return mEnable && mDragHelper.isEdgeTouched(ViewDragHelper.EDGE_LEFT, pointerId);
+                return mGestureEnabled && mDragHelper.isEdgeTouched(ViewDragHelper.EDGE_LEFT, pointerId);
             }
 
             @Override
@@ -54,17 +54,17 @@ public class SwipeBackLayout extends FrameLayout {
     }
 
     public void setEnableGesture(boolean enable) {
-        mEnable = enable;
+        mGestureEnabled = enable;
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return mEnable && mDragHelper.shouldInterceptTouchEvent(ev);
+        return mGestureEnabled && mDragHelper.shouldInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!mEnable) {
+        if (!mGestureEnabled) {
             return super.onTouchEvent(event);
         }
         mDragHelper.processTouchEvent(event);
