@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -200,7 +201,7 @@ public class ProductDetailActivity extends BaseDetailActivity {
                 if (taoWordBean != null) {
                     setClipboard(taoWordBean.getTpwd(), "复制成功，打开【淘宝】领券购买");
                 } else {
-                    ToastUtils.show(getApplicationContext(), "淘口令获取中，请稍后再试", 0);
+                    ToastUtils.show(getApplicationContext(), "淘口令获取中，请稍后再试", Toast.LENGTH_SHORT);
                 }
                 break;
             case R.id.iv_back:
@@ -228,7 +229,7 @@ public class ProductDetailActivity extends BaseDetailActivity {
                     String share = itemBean.getItemTitle() + "\n原价：" + taoWordBean.getOriginalPrice() + "  券后：" + taoWordBean.getActualPrice() + "\n下单口令：" + taoWordBean.getTpwd() + "\n下单链接：" + taoWordBean.getKuaiZhanUrl();
                     setClipboard(share, "复制成功，分享给好友");
                 } else {
-                    ToastUtils.show(getApplicationContext(), "分享内容获取中，请稍后再试", 0);
+                    ToastUtils.show(getApplicationContext(), "分享内容获取中，请稍后再试", Toast.LENGTH_SHORT);
                 }
                 break;
             default:

@@ -34,11 +34,9 @@ public class RatioLayout extends FrameLayout {
     public RatioLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RatioLayout);
-        // Index 0 is the ratio and index 1 is the mode. These indices follow the attribute order
-        // in R.styleable.RatioLayout.
-        ratio = typedArray.getFloat(0, 1f);
+        ratio = typedArray.getFloat(R.styleable.RatioLayout_ratio, 1f);
         // Any mode other than MODE_HEIGHT is measured as MODE_WIDTH.
-        ratioMode = typedArray.getInt(1, MODE_WIDTH);
+        ratioMode = typedArray.getInt(R.styleable.RatioLayout_ratioMode, MODE_WIDTH);
         typedArray.recycle();
     }
 

@@ -27,6 +27,6 @@ public class BodyDetailAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
      */
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        ImageLoader.loadDetailImage(mContext, item, (ImageView) helper.getView(R.id.iv_detail));
+        ImageLoader.loadDetailImage(mContext, item, helper.getView(R.id.iv_detail));
     }
 }

@@ -42,8 +42,8 @@ public class CommentListAdapter extends BaseQuickAdapter<CommentEntity, BaseView
 
         // These fields hold only the holder bound most recently and are overwritten on every
         // convert call.
-        mHeadPic = (ImageView) helper.getView(R.id.user_photo_iv);
-        mImageLayout = (LinearLayout) helper.getView(R.id.ll_evaluation);
+        mHeadPic = helper.getView(R.id.user_photo_iv);
+        mImageLayout = helper.getView(R.id.ll_evaluation);
 
         helper.setText(R.id.user_name_tv, item.getUserNick());
         helper.setText(R.id.time_tv, item.getCommentDate());

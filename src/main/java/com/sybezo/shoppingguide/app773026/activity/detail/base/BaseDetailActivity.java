@@ -68,14 +68,14 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
     /**
      * 剪贴板功能
      */
-    public void setClipboard(String goodsUrl, String tips) {
+    public void setClipboard(String text, String tips) {
         // A null clipboard service means nothing is copied and no tip is shown.
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(CLIPBOARD_SERVICE);
         if (clipboard != null) {
-            ClipData mClipData = ClipData.newPlainText(null, goodsUrl);
+            ClipData mClipData = ClipData.newPlainText(null, text);
             //将ClipData内容放到系统剪贴板里。
             clipboard.setPrimaryClip(mClipData);
-            ToastUtils.show(getApplicationContext(), tips, 0);
+            ToastUtils.show(getApplicationContext(), tips, Toast.LENGTH_SHORT);
         }
     }
 

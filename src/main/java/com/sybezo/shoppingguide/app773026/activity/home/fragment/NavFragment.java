@@ -116,8 +116,7 @@ public class NavFragment extends BaseFragment implements View.OnClickListener {
     public void onClick(View v) {
         // Only NavigationButton views switch tabs; other clicks are ignored.
         if (v instanceof NavigationButton) {
-            NavigationButton nav = (NavigationButton) v;
-            doSelect(nav);
+            doSelect((NavigationButton) v);
         }
     }
 

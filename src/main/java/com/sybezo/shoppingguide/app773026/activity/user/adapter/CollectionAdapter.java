@@ -22,8 +22,7 @@ import favorite.FavoriteBean;
 public class CollectionAdapter extends BaseRecyclerAdapter<FavoriteBean> {
 
     public CollectionAdapter(Context context) {
-        // The 2 is handed to BaseRecyclerAdapter unchanged; its meaning is set there.
-        super(context, 2);
+        super(context, ONLY_FOOTER);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class TileShortViewHolder extends RecyclerView.ViewHolder {
             mRecycler.setVisibility(View.VISIBLE);
             // Two columns; a new layout manager and adapter are built on every call rather than
             // reused.
-            GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2);
-            mRecycler.setLayoutManager(layoutManager);
+            mRecycler.setLayoutManager(new GridLayoutManager(mContext, 2));
             adapter = new TileShortAdapter(mContext, list);
             mRecycler.setAdapter(adapter);
 

@@ -41,8 +41,7 @@ public class WearFragment extends BasePagerFragment implements View.OnClickListe
     }
 
     public static WearFragment newInstance() {
-        WearFragment fragment = new WearFragment();
-        return fragment;
+        return new WearFragment();
     }
 
     /**
@@ -137,10 +136,10 @@ public class WearFragment extends BasePagerFragment implements View.OnClickListe
     }
 
     /**
-     * m chooses the selected color (c333) or the unselected one (gray). Positions with no tab or
-     * custom view are ignored.
+     * isSelected chooses the selected color (c333) or the unselected one (gray). Positions with no
+     * tab or custom view are ignored.
      */
-    private void setTitleText(boolean m, int postion) {
+    private void setTitleText(boolean isSelected, int postion) {
         TabLayout.Tab tab = mTabLayout.getTabAt(postion);
         if (tab == null) {
             return;
@@ -150,7 +149,7 @@ public class WearFragment extends BasePagerFragment implements View.OnClickListe
             return;
         }
         TextView textView = customView.findViewById(R.id.tv_title);
-        if (m) {
+        if (isSelected) {
             textView.setTextColor(getResources().getColor(R.color.c333));
         } else {
             textView.setTextColor(getResources().getColor(R.color.gray));

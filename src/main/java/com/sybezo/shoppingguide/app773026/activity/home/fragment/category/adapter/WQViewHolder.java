@@ -50,7 +50,7 @@ import androidx.recyclerview.widget.RecyclerView;
          textView.setText(str);
          // The listener is called on every tap; a null listener throws only when the text is
          // tapped.
-         textView.setOnClickListener((v) -> click.onClickListner((View) v));
+         textView.setOnClickListener((v) -> click.onClickListner(v));
      }
 
     public interface OnClickListener {
