@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -31,6 +32,7 @@ import com.sybezo.shoppingguide.app773026.activity.detail.adapter.ViewPagerAdapt
 import com.sybezo.shoppingguide.app773026.activity.detail.base.BaseDetailActivity;
 import com.sybezo.shoppingguide.app773026.activity.detail.fragment.CommentFragment;
 import com.sybezo.shoppingguide.app773026.activity.detail.fragment.DetailFragment;
+import com.sybezo.shoppingguide.app773026.bean.Constants;
 import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoGoodsDetailBean;
 import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoGoodsDetailResBean;
 import com.sybezo.shoppingguide.app773026.bean.sybezo.SybezoTaoWordBean;
@@ -173,7 +175,7 @@ public class SybezoProductDetailActivity extends BaseDetailActivity {
                 if (taoWordBean != null) {
                     setClipboard(taoWordBean.getTpwd(), "复制成功，打开【淘宝】领券购买");
                 } else {
-                    ToastUtils.show(getApplicationContext(), "淘口令获取中，请稍后再试", 0);
+                    ToastUtils.show(getApplicationContext(), "淘口令获取中，请稍后再试", Toast.LENGTH_SHORT);
                 }
                 break;
             case R.id.iv_back:
@@ -210,7 +212,7 @@ public class SybezoProductDetailActivity extends BaseDetailActivity {
                     String share = itemBean.getTitle() + "\n原价：" + taoWordBean.getOriginalPrice() + "  券后：" + taoWordBean.getActualPrice() + "\n下单口令：" + taoWordBean.getTpwd() + "\n下单链接：" + taoWordBean.getKuaiZhanUrl();
                     setClipboard(share, "复制成功，分享给好友");
                 } else {
-                    ToastUtils.show(getApplicationContext(), "分享内容获取中，请稍后再试", 0);
+                    ToastUtils.show(getApplicationContext(), "分享内容获取中，请稍后再试", Toast.LENGTH_SHORT);
                 }
                 break;
             default:
@@ -287,9 +289,9 @@ public class SybezoProductDetailActivity extends BaseDetailActivity {
                 shopEndPriceTv.setText("" + itemBean.getActualPrice());
                 salesVolumeTv.setText("已售" + NumberFormatter.formatCount(itemBean.getMonthSales()) + "件");
 
-                SpannableString key = new SpannableString("" + itemBean.getOriginalPrice());
-                key.setSpan(new StrikethroughSpan(), 0, key.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                shopVipPriceTv.setText(key);
+                SpannableString originalPrice = new SpannableString("" + itemBean.getOriginalPrice());
+                originalPrice.setSpan(new StrikethroughSpan(), 0, originalPrice.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                shopVipPriceTv.setText(originalPrice);
                 // imgs is a comma-separated list. "a.jpg,b.jpg" gives two banner pages, and the
                 // same list is the fallback for the detail page.
                 List<String> images = Arrays.asList(itemBean.getImgs().split(","));
@@ -341,9 +343,9 @@ public class SybezoProductDetailActivity extends BaseDetailActivity {
         // Only the detail page exists at first. The comment page is appended after its request
         // succeeds.
         list.add(detailFragment);
-        ViewPagerAdapter a = new ViewPagerAdapter(
+        ViewPagerAdapter pagerAdapter = new ViewPagerAdapter(
                 getSupportFragmentManager(), list);
-        viewPager.setAdapter(a);
+        viewPager.setAdapter(pagerAdapter);
 
         //关联TabLayout与ViewPager
         viewPager.addOnPageChangeListener(
@@ -351,8 +353,8 @@ public class SybezoProductDetailActivity extends BaseDetailActivity {
         shopTablayout.addOnTabSelectedListener(
                 new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
 
-        String GET_COMMENT_URL = String.format("https://api.shop.example/app/api/getCommentList?goodsId=%s", goodsId);
-        HttpClient.get(GET_COMMENT_URL, new Callback() {
+        String commentUrl = String.format("https://api.shop.example/app/api/getCommentList?goodsId=%s", goodsId);
+        HttpClient.get(commentUrl, new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 System.out.println("失败");
@@ -366,7 +368,7 @@ public class SybezoProductDetailActivity extends BaseDetailActivity {
                     if (commentResponse.getCode() == 0 && commentResponse.getData().getCommentList() != null) {
                         // The adapter is passed in so the page list and the adapter that shows it
                         // stay in step.
-                        runOnUiThread(() -> addCommentTab(commentResponse, a));
+                        runOnUiThread(() -> addCommentTab(commentResponse, pagerAdapter));
                     } else {
                         runOnUiThread(this::removeCommentTab);
                     }
@@ -403,7 +405,7 @@ public class SybezoProductDetailActivity extends BaseDetailActivity {
         Drawable collectDrawable = getResources().getDrawable(drawableID);
         // setCompoundDrawables draws using the drawable's own bounds, so without a 52x52 pixel box
         // the icon would not appear.
-        collectDrawable.setBounds(0, 0, 52, 52);
+        collectDrawable.setBounds(0, 0, Constants.FAV_MARGIN, Constants.FAV_MARGIN);
         collectionTv.setCompoundDrawables(null, collectDrawable, null, null);
         // Any drawable other than the selected icon counts as not collected.
         if (drawableID == R.mipmap.product_collection_selected) {

@@ -163,8 +163,8 @@ public class SearchActivity extends BackActivity implements View.OnClickListener
                             @Override
                             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                                 try {
-                                    final SearchAssociationalResBean b = JSON.parseObject(response.body().string(), SearchAssociationalResBean.class);
-                                    if (b.getCode() == 200) {
+                                    final SearchAssociationalResBean suggestionRes = JSON.parseObject(response.body().string(), SearchAssociationalResBean.class);
+                                    if (suggestionRes.getCode() == 200) {
                                         // The response comes in off the UI thread, so adapter
                                         // changes are posted to the UI thread.
                                         runOnUiThread(new Runnable() {
@@ -174,7 +174,7 @@ public class SearchActivity extends BackActivity implements View.OnClickListener
                                                 // back in a different order than the keystrokes, so
                                                 // the last reply to arrive wins.
                                                 mSearchAdapter.clear();
-                                                mSearchAdapter.addAll(b.getData());
+                                                mSearchAdapter.addAll(suggestionRes.getData());
                                                 mSearchAdapter.notifyDataSetChanged();
                                             }
                                         });
@@ -308,11 +308,11 @@ public class SearchActivity extends BackActivity implements View.OnClickListener
                 @Override
                 public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                     try {
-                        AllItemResBean b = JSON.parseObject(response.body().string(), AllItemResBean.class);
+                        AllItemResBean itemsRes = JSON.parseObject(response.body().string(), AllItemResBean.class);
                         // Responses whose code is not 200 are ignored, and the loading state is
                         // left as it is.
-                        if (b.getCode() == 200) {
-                            refreshData(b.getData().getItems());
+                        if (itemsRes.getCode() == 200) {
+                            refreshData(itemsRes.getData().getItems());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -334,9 +334,9 @@ public class SearchActivity extends BackActivity implements View.OnClickListener
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 try {
-                    HotKeyResBean b = JSON.parseObject(response.body().string(), HotKeyResBean.class);
-                    if (b.getCode() == 200) {
-                        runOnUiThread(() -> showHotKeys(b));
+                    HotKeyResBean hotKeyRes = JSON.parseObject(response.body().string(), HotKeyResBean.class);
+                    if (hotKeyRes.getCode() == 200) {
+                        runOnUiThread(() -> showHotKeys(hotKeyRes));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -360,9 +360,9 @@ public class SearchActivity extends BackActivity implements View.OnClickListener
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) {
                 try {
-                    final RankingResBean b = JSON.parseObject(response.body().string(), RankingResBean.class);
-                    if (b.getCode() == 200) {
-                        runOnUiThread(() -> showRankingList(b));
+                    final RankingResBean rankingRes = JSON.parseObject(response.body().string(), RankingResBean.class);
+                    if (rankingRes.getCode() == 200) {
+                        runOnUiThread(() -> showRankingList(rankingRes));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

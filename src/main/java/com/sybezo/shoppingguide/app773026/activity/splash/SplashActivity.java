@@ -33,9 +33,9 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void initData() {
         super.initData();
-        // doMerge sleeps, so it runs through ThreadUtils rather than blocking initData and the
+        // waitThenRedirect sleeps, so it runs through ThreadUtils rather than blocking initData and the
         // first draw.
-        ThreadUtils.execute(() -> doMerge());
+        ThreadUtils.execute(() -> waitThenRedirect());
 
     }
 
@@ -55,7 +55,7 @@ public class SplashActivity extends BaseActivity {
      * Holds the splash for 800 ms, then redirects. An interrupt only cuts the wait short; the
      * redirect still happens.
      */
-    private void doMerge() {
+    private void waitThenRedirect() {
         try {
             Thread.sleep(800);
         } catch (InterruptedException e) {

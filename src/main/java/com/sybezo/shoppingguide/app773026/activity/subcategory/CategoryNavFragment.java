@@ -50,12 +50,12 @@ public class CategoryNavFragment extends BaseFragment implements View.OnClickLis
 
 
   // 重新载入底部Fragment, 将原有的Fragment进行销毁掉
-  public void setup(Context context, FragmentManager fragmentManager, int contentId) {
+  public void setup(Context context, FragmentManager fragmentManager, int containerId) {
     // mNavHome must already be bound and initialized by initWidget, because doSelect needs its
     // fragment class.
     mContext = context;
     mFragmentManager = fragmentManager;
-    mContainerId = contentId;
+    mContainerId = containerId;
     clearOldFragment();
     doSelect(mNavHome);
   }
@@ -122,10 +122,10 @@ public class CategoryNavFragment extends BaseFragment implements View.OnClickLis
   public void initWidget(View root) {
     super.initWidget(root);
 
-    ShapeDrawable mDrawable = new ShapeDrawable(new RectShape());
-    mDrawable.getPaint().setColor(getResources().getColor(R.color.white));
+    ShapeDrawable bgDrawable = new ShapeDrawable(new RectShape());
+    bgDrawable.getPaint().setColor(getResources().getColor(R.color.white));
     LayerDrawable layerDrawable = new LayerDrawable(
-        new Drawable[]{new ColorDrawable(getResources().getColor(R.color.white)), mDrawable});
+        new Drawable[]{new ColorDrawable(getResources().getColor(R.color.white)), bgDrawable});
     // Both layers are white, so the background is plain white.
     root.setBackgroundDrawable(layerDrawable);
 

@@ -131,15 +131,15 @@ public class HomeSybezoFragment extends BaseFragment implements SybezoProductLis
   public void initWidget(View root) {
     super.initWidget(root);
     mProductListAdapter = new SybezoProductListAdapter(this);
-    RecyclerView mRecycler = root.findViewById(R.id.recycler);
+    RecyclerView recycler = root.findViewById(R.id.recycler);
     mRefreshLayout = mRoot.findViewById(R.id.refreshLayout);
     mRefreshLayout.setEnableFooterFollowWhenNoMoreData(true);
     mRefreshLayout.setOnRefreshLoadMoreListener(this);
     mNoData = mRoot.findViewById(R.id.tv_no_data);
-    mRecycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-    mRecycler.setAdapter(mProductListAdapter);
+    recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+    recycler.setAdapter(mProductListAdapter);
     mProductListAdapter.setOnItemClickListener(this);
-    mRecycler.setItemAnimator(new DefaultItemAnimator());
+    recycler.setItemAnimator(new DefaultItemAnimator());
   }
 
   @Override

@@ -46,12 +46,12 @@ public class ParseTaoWordDialogFragment extends DialogFragment implements Dialog
     private void initEndPrice() {
         // parseDouble throws NumberFormatException on a non-numeric price or amount, and
         // NullPointerException if either is null.
-        double priceBase = Double.parseDouble(parseContent.getOriginInfo().getPrice());
+        double originalPrice = Double.parseDouble(parseContent.getOriginInfo().getPrice());
         double amount    = Double.parseDouble(parseContent.getOriginInfo().getAmount());
         // The single space between the two prices is the split point used below; the formatted
         // doubles themselves contain no space.
         // Rounded to cents: the difference of two doubles such as 4.9 - 1 is 3.9000000000000004.
-        String price     = "￥" + Math.round((priceBase - amount) * 100) / 100.0 + " ￥" + priceBase;
+        String price     = "￥" + Math.round((originalPrice - amount) * 100) / 100.0 + " ￥" + originalPrice;
 
         SpannableStringBuilder builder = new SpannableStringBuilder(price);
         ForegroundColorSpan    colorSpan    = new ForegroundColorSpan(Color.GRAY);

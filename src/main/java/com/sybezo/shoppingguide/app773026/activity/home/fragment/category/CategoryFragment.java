@@ -61,8 +61,7 @@ public class CategoryFragment extends BaseFragment implements View.OnClickListen
 
 
     public static CategoryFragment newInstance() {
-        CategoryFragment categoryFragment = new CategoryFragment();
-        return categoryFragment;
+        return new CategoryFragment();
     }
 
 
@@ -185,20 +184,19 @@ public class CategoryFragment extends BaseFragment implements View.OnClickListen
     public void updateDetailsRecycle(RecyclerView recycle, SybezoGetCategoryDataBean t) {
         // A new adapter and grid manager are built on every bind, since recycled rows may have
         // held another category.
-        DetailRecycleAdapter adapter1 = new DetailRecycleAdapter(getContext(), R.layout.item_main_details, t.getSubcategories());
-        adapter1.setCallBack((holder, s, position) -> {
+        DetailRecycleAdapter subcategoryAdapter = new DetailRecycleAdapter(getContext(), R.layout.item_main_details, t.getSubcategories());
+        subcategoryAdapter.setCallBack((holder, s, position) -> {
             TextView tv    = holder.getView(R.id.tv_title);
             tv.setText(s.getSubcname());
             ImageView icon = holder.getView(R.id.iv_pic);
             ImageLoader.displaySubcategoryImage(getContext(), s.getScpic(), icon);
         });
-        adapter1.setOnItemClickListner((itemView, position) -> {
+        subcategoryAdapter.setOnItemClickListner((itemView, position) -> {
             // The cast requires getSubcategories() to return an ArrayList at run time.
             CategoryActivity.show(getContext(), (ArrayList<SybezoGetCategorySubDataBean>) t.getSubcategories(), position);
         });
-        GridLayoutManager manager1 = new GridLayoutManager(getContext(), 3);
-        recycle.setLayoutManager(manager1);
-        recycle.setAdapter(adapter1);
+        recycle.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        recycle.setAdapter(subcategoryAdapter);
     }
 
 

@@ -120,26 +120,26 @@ public class FoodFragment extends BasePagerFragment implements View.OnClickListe
 
     @Override
     public List<Fragment> getFragments() {
-        final List<Fragment> beans = new ArrayList<>(15);
+        final List<Fragment> fragments = new ArrayList<>(15);
         // The first page passes an empty first argument; pages 1 to 14 pass their own index as
         // text.
-        beans.add(SybezoListFragment.newInstance("" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("1" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("2" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("3" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("4" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("5" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("6" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("7" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("8" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("1" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("2" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("3" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("4" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("5" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("6" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("7" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("8" , "9.9"));
         // Only the tenth page passes "29.9"; every other page passes "9.9".
-        beans.add(SybezoListFragment.newInstance("9" , "29.9"));
-        beans.add(SybezoListFragment.newInstance("10" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("11" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("12" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("13" , "9.9"));
-        beans.add(SybezoListFragment.newInstance("14" , "9.9"));
-        return beans;
+        fragments.add(SybezoListFragment.newInstance("9" , "29.9"));
+        fragments.add(SybezoListFragment.newInstance("10" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("11" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("12" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("13" , "9.9"));
+        fragments.add(SybezoListFragment.newInstance("14" , "9.9"));
+        return fragments;
     }
 
     @OnClick(R.id.iv_search)

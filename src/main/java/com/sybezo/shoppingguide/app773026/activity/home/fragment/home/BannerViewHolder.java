@@ -26,11 +26,11 @@ public class BannerViewHolder extends RecyclerView.ViewHolder {
 
     private Banner banner;
 
-    private Fragment mContext;
+    private Fragment mFragment;
 
-    public BannerViewHolder(Fragment context, @NonNull View itemView) {
+    public BannerViewHolder(Fragment fragment, @NonNull View itemView) {
         super(itemView);
-        mContext = context;
+        mFragment = fragment;
         banner = itemView.findViewById(R.id.banner);
     }
 
@@ -43,15 +43,15 @@ public class BannerViewHolder extends RecyclerView.ViewHolder {
 
         // Ties autoplay to the fragment lifecycle; needs the fragment to be attached, since
         // getContext() is used for the adapter and indicator.
-        banner.addBannerLifecycleObserver(mContext).setAdapter(new ImageAdapter(mContext.getContext(), imagePaths))
-            .setIndicator(new CircleIndicator(mContext.getContext()));
+        banner.addBannerLifecycleObserver(mFragment).setAdapter(new ImageAdapter(mFragment.getContext(), imagePaths))
+            .setIndicator(new CircleIndicator(mFragment.getContext()));
 
         banner.setOnBannerListener((data, position) -> {
 
             // Position indexes the original list, which relies on imagePaths being built in the
             // same order.
             HaodankuIndexBannerBean bannerBean = list.get(position);
-            BrowserActivity.show(mContext.getContext(), IndexLinkHelper.getLink(bannerBean), bannerBean.getTitle());
+            BrowserActivity.show(mFragment.getContext(), IndexLinkHelper.getLink(bannerBean), bannerBean.getTitle());
         });
 
     }

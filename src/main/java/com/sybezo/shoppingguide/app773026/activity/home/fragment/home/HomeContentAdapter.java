@@ -38,17 +38,17 @@ public class HomeContentAdapter extends RecyclerView.Adapter {
      * before.
      */
     private int currenType = BANNER;
-    private Fragment mContext;
+    private Fragment mFragment;
     private HaodankuIndexDataBean resultBean;
     public LayoutInflater mLayoutInflater;
     public List<SybezoGoodsDetailBean> goodsList;
     public ListViewHolder listViewHolder;
 
 
-    public HomeContentAdapter(Fragment context, HaodankuIndexDataBean resultBean) {
-        this.mContext = context;
+    public HomeContentAdapter(Fragment fragment, HaodankuIndexDataBean resultBean) {
+        this.mFragment = fragment;
         this.resultBean = resultBean;
-        mLayoutInflater = LayoutInflater.from(mContext.getContext());
+        mLayoutInflater = LayoutInflater.from(mFragment.getContext());
     }
 
     @Override
@@ -88,9 +88,9 @@ public class HomeContentAdapter extends RecyclerView.Adapter {
             NavViewHolder navViewHolder = (NavViewHolder) holder;
             // Removal needs equals on the bean to match by title; only then is an entry with this
             // title dropped before the fixed indexes below are applied.
-            HaodankuIndexBaseBean virtual = new HaodankuIndexNavBean(); //virtual
-            virtual.setTitle("话费充值");
-            resultBean.getNavs().remove(virtual);
+            HaodankuIndexBaseBean rechargeNav = new HaodankuIndexNavBean();
+            rechargeNav.setTitle("话费充值");
+            resultBean.getNavs().remove(rechargeNav);
             // Indexes 0, 2 and 3 are overwritten here and NavAdapter gives these same positions
             // special clicks and icons, so the list must hold at least 4 entries after removal.
             HaodankuIndexNavBean indexNavBean = resultBean.getNavs().get(0);
@@ -115,10 +115,10 @@ public class HomeContentAdapter extends RecyclerView.Adapter {
             TileShortViewHolder tileShortViewHolder = (TileShortViewHolder) holder;
             tileShortViewHolder.setData(resultBean.getTile_short());
         } else if (viewItemType == LIST) {
-            ListViewHolder listViewHolder = (ListViewHolder) holder;
+            ListViewHolder listHolder = (ListViewHolder) holder;
             // goodsList may still be null if the second request has not returned; initData then
             // fetches on its own.
-            listViewHolder.initData(goodsList);
+            listHolder.initData(goodsList);
         }
     }
 
@@ -135,17 +135,17 @@ public class HomeContentAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder holder = null;
         // Each row is inflated against the list (not attached), so its root keeps its layout size.
         if (viewType == BANNER) {
-            holder = new BannerViewHolder(mContext, mLayoutInflater.inflate(R.layout.banner_viewpager, parent, false));
+            holder = new BannerViewHolder(mFragment, mLayoutInflater.inflate(R.layout.banner_viewpager, parent, false));
         } else if (viewType == NAV) {
-            holder = new NavViewHolder(mContext.getContext(), mLayoutInflater.inflate(R.layout.nav_item, parent, false));
+            holder = new NavViewHolder(mFragment.getContext(), mLayoutInflater.inflate(R.layout.nav_item, parent, false));
         } else if (viewType == ACT) {
-            holder = new ActViewHolder(mContext.getContext(), mLayoutInflater.inflate(R.layout.act_item, parent, false));
+            holder = new ActViewHolder(mFragment.getContext(), mLayoutInflater.inflate(R.layout.act_item, parent, false));
         } else if (viewType == TILE_SHORT) {
-            holder = new TileShortViewHolder(mContext.getContext(), mLayoutInflater.inflate(R.layout.tile_short_item, parent, false));
+            holder = new TileShortViewHolder(mFragment.getContext(), mLayoutInflater.inflate(R.layout.tile_short_item, parent, false));
         } else if (viewType == LIST) {
             // The newest list holder is kept so the fragment can forward refresh and load more to
             // it.
-            listViewHolder = new ListViewHolder(mContext, mLayoutInflater.inflate(R.layout.fragment_home_list, parent, false));
+            listViewHolder = new ListViewHolder(mFragment, mLayoutInflater.inflate(R.layout.fragment_home_list, parent, false));
             holder = listViewHolder;
         }
         return holder;

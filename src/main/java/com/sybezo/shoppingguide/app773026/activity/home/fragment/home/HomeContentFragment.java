@@ -50,8 +50,7 @@ public class HomeContentFragment extends com.sybezo.shoppingguide.app773026.base
         adapter = new HomeContentAdapter(HomeContentFragment.this, resultBean);
         mRecycler.setAdapter(adapter);
         // Single column grid, so each home section takes the full width.
-        GridLayoutManager layoutManager = new GridLayoutManager(mContext, 1);
-        mRecycler.setLayoutManager(layoutManager);
+        mRecycler.setLayoutManager(new GridLayoutManager(mContext, 1));
     }
 
     @Override
@@ -80,8 +79,8 @@ public class HomeContentFragment extends com.sybezo.shoppingguide.app773026.base
                     if (activity != null) activity.runOnUiThread(() -> processData(resultBeanRes.getData()));
 
                     //上拉/下拉 加载
-                    String url2 = String.format("https://api.goods-backend.example/app/api/goodsList?page=%s&limit=20&priceUpperLimit=%s&rateLowerLimit=5", 1 + "", 9.9 + "");
-                    HttpClient.get(url2, new Callback() {
+                    String goodsListUrl = String.format("https://api.goods-backend.example/app/api/goodsList?page=%s&limit=20&priceUpperLimit=%s&rateLowerLimit=5", 1 + "", 9.9 + "");
+                    HttpClient.get(goodsListUrl, new Callback() {
                         @Override
                         public void onFailure(@NonNull Call call, @NonNull IOException e) {
                             Log.e("HaodankuListFragment", String.format("https://api.cms.haodanku.com/ranking/lists?type=1&category_id=0&page=%s&page_size=40&cid=YOUR_CID", 1) + e.getMessage());
@@ -89,13 +88,13 @@ public class HomeContentFragment extends com.sybezo.shoppingguide.app773026.base
 
                         @Override
                         public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                            SybezoGoodsListResBean dataokelistBean = JSON.parseObject(response.body().string(), SybezoGoodsListResBean.class);
+                            SybezoGoodsListResBean goodsListRes = JSON.parseObject(response.body().string(), SybezoGoodsListResBean.class);
                             // The goods service reports success as code 0, unlike the index
                             // service's 200.
-                            if (dataokelistBean.getCode() == 0){
+                            if (goodsListRes.getCode() == 0){
                                 // If the list row was already bound, this list arrives too late
                                 // and that row has fetched on its own.
-                                if (adapter != null) adapter.setGoodsList(dataokelistBean.getData().getList());
+                                if (adapter != null) adapter.setGoodsList(goodsListRes.getData().getList());
                             }
                         }
                     });

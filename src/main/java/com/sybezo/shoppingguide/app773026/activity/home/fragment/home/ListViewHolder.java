@@ -78,10 +78,10 @@ public class ListViewHolder extends RecyclerView.ViewHolder implements SybezoPro
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                SybezoGoodsListResBean dataokelistBean = JSON.parseObject(response.body().string(), SybezoGoodsListResBean.class);
+                SybezoGoodsListResBean goodsListRes = JSON.parseObject(response.body().string(), SybezoGoodsListResBean.class);
                 // On a non zero code nothing changes, so replace stays as it was.
-                if (dataokelistBean.getCode() == 0) {
-                    refreshData(dataokelistBean.getData().getList());
+                if (goodsListRes.getCode() == 0) {
+                    refreshData(goodsListRes.getData().getList());
                 }
             }
         });

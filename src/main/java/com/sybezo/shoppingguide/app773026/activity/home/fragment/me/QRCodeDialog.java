@@ -61,20 +61,20 @@ public class QRCodeDialog extends Dialog {
         mTvQrcode = view.findViewById(R.id.tv_qrcode);
         mTvLing = view.findViewById(R.id.tv_ling);
 
-        Object url;
+        Object imageSource;
         // Integer against int unboxes, so a null qrCode throws here.
         if (qrCode == R.mipmap.gzh) {
             mTvQrcode.setText("微信扫一扫，关注公众号");
-            url = ImageLoader.address("https://cdn.example/gzh.jpg");
+            imageSource = ImageLoader.address("https://cdn.example/gzh.jpg");
         } else {
-            url = qrCode;
+            imageSource = qrCode;
             mTvLing.setVisibility(View.GONE);
         }
         // Load starts in the constructor, before the dialog is shown; the bitmap is set whenever
         // it arrives.
         Glide.with(context)
                 .asBitmap()
-                .load(url)
+                .load(imageSource)
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -94,7 +94,7 @@ public class QRCodeDialog extends Dialog {
         mIvCode.setOnLongClickListener(v -> {
             if (EasyPermissions.hasPermissions(this.context, WRITE_EXTERNAL_STORAGE)) {
                 dismiss();
-                saveQrcode(context, url);
+                saveQrcode(context, imageSource);
             } else {
                 EasyPermissions.requestPermissions(new PermissionRequest.Builder(((Activity) this.context), 1, WRITE_EXTERNAL_STORAGE)
                         .setRationale("需要开启" + this.getContext().getString(R.string.app_name) + "对您手机的存储权限才能保存二维码，是否现在开启")
@@ -126,10 +126,10 @@ public class QRCodeDialog extends Dialog {
     }
 
     /**
-     * Loads url again rather than reusing the shown bitmap, so it works for both the remote and
-     * the drawable source.
+     * Loads imageSource again rather than reusing the shown bitmap, so it works for both the remote
+     * and the drawable source.
      */
-    public void saveQrcode(Context context, Object url) {
+    public void saveQrcode(Context context, Object imageSource) {
 
         // Name uses seconds since epoch, so two saves in the same second share a file; the
         // existing one is deleted first. It goes to the app's own DCIM folder, which can be null
@@ -144,7 +144,7 @@ public class QRCodeDialog extends Dialog {
         }
         Glide.with(context)
                 .asBitmap()
-                .load(url)
+                .load(imageSource)
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {

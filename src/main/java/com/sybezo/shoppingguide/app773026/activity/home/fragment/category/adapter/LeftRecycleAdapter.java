@@ -45,7 +45,7 @@ public class LeftRecycleAdapter extends RecyclerView.Adapter<WQViewHolder> {
     @Override
     public WQViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutId , parent , false);
-        final WQViewHolder wqViewHolder =new WQViewHolder(view , context);
+        final WQViewHolder holder =new WQViewHolder(view , context);
         // 添加点击事件
         view.setOnClickListener((v -> {
             // With no listener set, the click is ignored and clickFlag is left as it is, even if a
@@ -53,20 +53,20 @@ public class LeftRecycleAdapter extends RecyclerView.Adapter<WQViewHolder> {
             if (onItemClickListner == null) return;
             // clickFlag is false only right after a long press, so the click that follows a long
             // press is swallowed once and the flag is then reset.
-            if (clickFlag) onItemClickListner.onItemClickListner((View) v , wqViewHolder.getLayoutPosition());
+            if (clickFlag) onItemClickListner.onItemClickListner(v , holder.getLayoutPosition());
             clickFlag = true;
         }));
 
         view.setOnLongClickListener((v) -> {
             if (onItemLongClickListner == null) return false;
-            onItemLongClickListner.onItemLongClickListner((View) v , wqViewHolder.getLayoutPosition());
+            onItemLongClickListner.onItemLongClickListner(v , holder.getLayoutPosition());
             // Returning false leaves the long press unconsumed, so a click may still arrive; this
             // flag is what keeps it from reaching the click listener.
             clickFlag = false;
             return false;
         });
 
-        return wqViewHolder;
+        return holder;
     }
 
     @Override
@@ -87,7 +87,7 @@ public class LeftRecycleAdapter extends RecyclerView.Adapter<WQViewHolder> {
     }
 
     public interface CallBack{
-         void convert(WQViewHolder holder , SybezoGetCategoryDataBean tool , int position);
+         void convert(WQViewHolder holder , SybezoGetCategoryDataBean category , int position);
     }
 
     public void setOnItemClickListner(OnItemClickListner onItemClickListner) {
