@@ -111,7 +111,7 @@ public class TIMFriendshipManager {
         return TextUtils.isEmpty(nick) ? user : nick;
     }
 
-    private Friends of(String user) {
+    private Friends friendsOf(String user) {
         Friends friends = users.get(user);
         if (friends == null) {
             friends = new Friends();
@@ -122,7 +122,7 @@ public class TIMFriendshipManager {
 
     /** Whether owner has other in its black list. */
     boolean isBlocked(String owner, String other) {
-        return of(owner).blackList.containsKey(other);
+        return friendsOf(owner).blackList.containsKey(other);
     }
 
     // ---- profiles ----
@@ -243,7 +243,7 @@ public class TIMFriendshipManager {
         if (!manager().loggedIn(callBack)) {
             return;
         }
-        Friends own = of(manager().getLoginUser());
+        Friends own = friendsOf(manager().getLoginUser());
         List<TIMFriend> list = new ArrayList<>();
         for (Map.Entry<String, Friend> entry : own.friends.entrySet()) {
             Friend friend = entry.getValue();
@@ -262,7 +262,7 @@ public class TIMFriendshipManager {
         int code;
         if (TextUtils.isEmpty(peer) || peer.equals(self)) {
             code = RESULT_INVALID_USER;
-        } else if (of(self).friends.containsKey(peer)) {
+        } else if (friendsOf(self).friends.containsKey(peer)) {
             code = RESULT_ALREADY_FRIEND;
         } else if (isBlocked(self, peer)) {
             code = RESULT_IN_SELF_BLACK_LIST;
@@ -281,8 +281,8 @@ public class TIMFriendshipManager {
             pendency.group = request.getFriendGroup();
             pendency.order = manager().nextId();
             pendencies.add(pendency);
-            of(self).pendencySeq++;
-            of(peer).pendencySeq++;
+            friendsOf(self).pendencySeq++;
+            friendsOf(peer).pendencySeq++;
             code = RESULT_PENDING;
         } else {
             befriend(self, peer, request.getRemark(), request.getAddWording(), request.getAddSource(), request.getFriendGroup());
@@ -293,7 +293,7 @@ public class TIMFriendshipManager {
     }
 
     private void befriend(String owner, String identifier, String remark, String wording, String source, String group) {
-        Friends own = of(owner);
+        Friends own = friendsOf(owner);
         if (!own.friends.containsKey(identifier)) {
             Friend friend = new Friend();
             friend.remark = remark;
@@ -318,7 +318,7 @@ public class TIMFriendshipManager {
     }
 
     private boolean unfriend(String owner, String identifier) {
-        Friends own = of(owner);
+        Friends own = friendsOf(owner);
         for (List<String> members : own.groups.values()) {
             members.remove(identifier);
         }
@@ -369,7 +369,7 @@ public class TIMFriendshipManager {
         if (!manager().loggedIn(callBack)) {
             return;
         }
-        Friends own = of(manager().getLoginUser());
+        Friends own = friendsOf(manager().getLoginUser());
         Friend friend = own.friends.get(identifier);
         if (friend == null) {
             TIMManager.fail(callBack, RESULT_NOT_FRIEND, identifier + " is no friend");
@@ -400,7 +400,7 @@ public class TIMFriendshipManager {
         if (!manager().loggedIn(callBack)) {
             return;
         }
-        Friends own = of(manager().getLoginUser());
+        Friends own = friendsOf(manager().getLoginUser());
         for (String name : groupNames) {
             if (TextUtils.isEmpty(name) || own.groups.containsKey(name)) {
                 TIMManager.fail(callBack, TIMManager.ERR_INVALID_PARAMETERS, "friend group '" + name + "' exists or has no name");
@@ -432,7 +432,7 @@ public class TIMFriendshipManager {
         if (!manager().loggedIn(callBack)) {
             return;
         }
-        Friends own = of(manager().getLoginUser());
+        Friends own = friendsOf(manager().getLoginUser());
         List<TIMFriendGroup> list = new ArrayList<>();
         for (Map.Entry<String, List<String>> group : own.groups.entrySet()) {
             if (groupNames == null || groupNames.contains(group.getKey())) {
@@ -446,7 +446,7 @@ public class TIMFriendshipManager {
         if (!manager().loggedIn(callBack)) {
             return;
         }
-        Friends own = of(manager().getLoginUser());
+        Friends own = friendsOf(manager().getLoginUser());
         for (String name : groupNames) {
             own.groups.remove(name);
         }
@@ -457,7 +457,7 @@ public class TIMFriendshipManager {
         if (!manager().loggedIn(callBack)) {
             return;
         }
-        Friends own = of(manager().getLoginUser());
+        Friends own = friendsOf(manager().getLoginUser());
         if (!own.groups.containsKey(oldName) || TextUtils.isEmpty(newName) || own.groups.containsKey(newName)) {
             TIMManager.fail(callBack, TIMManager.ERR_INVALID_PARAMETERS, "can't rename '" + oldName + "' to '" + newName + "'");
             return;
@@ -482,7 +482,7 @@ public class TIMFriendshipManager {
         if (!manager().loggedIn(callBack)) {
             return;
         }
-        Friends own = of(manager().getLoginUser());
+        Friends own = friendsOf(manager().getLoginUser());
         List<String> members = own.groups.get(groupName);
         if (members == null) {
             TIMManager.fail(callBack, TIMManager.ERR_INVALID_PARAMETERS, "no friend group '" + groupName + "'");
@@ -506,8 +506,8 @@ public class TIMFriendshipManager {
             Pendency pendency = it.next();
             if (pendency.from.equals(from) && pendency.to.equals(to)) {
                 it.remove();
-                of(from).pendencySeq++;
-                of(to).pendencySeq++;
+                friendsOf(from).pendencySeq++;
+                friendsOf(to).pendencySeq++;
                 return pendency;
             }
         }
@@ -533,7 +533,7 @@ public class TIMFriendshipManager {
         long unread = 0;
         for (int i = pendencies.size() - 1; i >= 0; i--) {
             Pendency pendency = pendencies.get(i);
-            if (pendency.to.equals(self) && pendency.addTime > of(self).pendencyReported) {
+            if (pendency.to.equals(self) && pendency.addTime > friendsOf(self).pendencyReported) {
                 unread++;
             }
             if (matches(pendency, self, type) && (start == 0 || pendency.order < start)) {
@@ -549,7 +549,7 @@ public class TIMFriendshipManager {
             items.add(new TIMFriendPendencyItem(other, pendency.addTime, pendency.source, pendency.wording, nickOf(other),
                     in ? PENDENCY_IN : PENDENCY_OUT));
         }
-        TIMManager.ok(callBack, new TIMFriendPendencyResponse(of(self).pendencySeq, next, unread, items));
+        TIMManager.ok(callBack, new TIMFriendPendencyResponse(friendsOf(self).pendencySeq, next, unread, items));
     }
 
     /** Deletes the pendencies with the users, of the kind given (1 came in, 2 went out, 3 both). */
@@ -572,7 +572,7 @@ public class TIMFriendshipManager {
         if (!manager().loggedIn(callBack)) {
             return;
         }
-        of(manager().getLoginUser()).pendencyReported = timestamp;
+        friendsOf(manager().getLoginUser()).pendencyReported = timestamp;
         TIMManager.ok(callBack);
     }
 
@@ -583,7 +583,7 @@ public class TIMFriendshipManager {
             return;
         }
         List<TIMFriend> list = new ArrayList<>();
-        for (Map.Entry<String, Long> entry : of(manager().getLoginUser()).blackList.entrySet()) {
+        for (Map.Entry<String, Long> entry : friendsOf(manager().getLoginUser()).blackList.entrySet()) {
             list.add(new TIMFriend(entry.getKey(), "", "", "", entry.getValue(), new ArrayList<String>(),
                     profileOf(entry.getKey()).copy()));
         }
@@ -602,7 +602,7 @@ public class TIMFriendshipManager {
                 continue;
             }
             if (!isBlocked(self, identifier)) {
-                of(self).blackList.put(identifier, now());
+                friendsOf(self).blackList.put(identifier, now());
             }
             unfriend(self, identifier);
             unfriend(identifier, self);
@@ -617,7 +617,7 @@ public class TIMFriendshipManager {
         if (!manager().loggedIn(callBack)) {
             return;
         }
-        Friends own = of(manager().getLoginUser());
+        Friends own = friendsOf(manager().getLoginUser());
         List<TIMFriendResult> results = new ArrayList<>();
         for (String identifier : identifiers) {
             boolean was = own.blackList.remove(identifier) != null;

@@ -110,7 +110,7 @@ public class TIMGroupManager {
         String faceUrl;
         TIMGroupAddOpt addOption;
         long maxMemberNum;
-        Boolean visable;
+        Boolean visible;
         Boolean silenceAll;
 
         public ModifyGroupInfoParam(String groupId) {
@@ -148,7 +148,7 @@ public class TIMGroupManager {
         }
 
         public ModifyGroupInfoParam setVisable(boolean visable) {
-            this.visable = visable;
+            this.visible = visable;
             return this;
         }
 
@@ -251,8 +251,8 @@ public class TIMGroupManager {
             if (param.maxMemberNum > 0) {
                 maxMemberNum = param.maxMemberNum;
             }
-            if (param.visable != null) {
-                visible = param.visable;
+            if (param.visible != null) {
+                visible = param.visible;
             }
             if (param.silenceAll != null) {
                 silenceAll = param.silenceAll;

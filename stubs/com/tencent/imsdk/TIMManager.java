@@ -51,8 +51,8 @@ public class TIMManager {
     static final int ERR_IN_BLACK_LIST = 20007;
 
     private static final String TAG = "imsdk";
-    private static final int INFO = 4;
-    private static final int ERROR = 6;
+    private static final int INFO = Log.INFO;
+    private static final int ERROR = Log.ERROR;
 
     private static TIMManager instance;
 

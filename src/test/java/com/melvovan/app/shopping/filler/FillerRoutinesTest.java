@@ -15,7 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** One method of each kind, taken from the members that came into FillerRoutines from its .2 file. */
+/** One method of each kind of FillerRoutines. */
 public class FillerRoutinesTest {
 
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
