@@ -33,8 +33,8 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void initData() {
         super.initData();
-        // waitThenRedirect sleeps, so it runs through ThreadUtils rather than blocking initData and the
-        // first draw.
+        // waitThenRedirect sleeps, so it runs through ThreadUtils rather than blocking initData and
+        // the first draw.
         ThreadUtils.execute(() -> waitThenRedirect());
 
     }

@@ -1,5 +1,6 @@
 package com.sybezo.shoppingguide.app773026.activity.home.fragment.home;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -75,7 +76,7 @@ public class HomeContentFragment extends com.sybezo.shoppingguide.app773026.base
                 if (resultBeanRes.getCode() == 200) {
                     // Runs on the UI thread because RecyclerView must be changed there; this
                     // callback is not.
-                    android.app.Activity activity = getActivity();
+                    Activity activity = getActivity();
                     if (activity != null) activity.runOnUiThread(() -> processData(resultBeanRes.getData()));
 
                     //上拉/下拉 加载
