@@ -63,8 +63,7 @@ public class SybezoListFragment extends BaseFragment
 
 
     /**
-     * When isSubCid is true the value is stored under "subCids" and "cids" stays absent, so
-     * onCreate reads cids as null and no category filter is sent.
+     * When isSubCid is true the value is stored under "subCids" and sent as the subcategory filter.
      */
     public static SybezoListFragment newInstance(String cids, String upperPrice, boolean isSubCid) {
         Bundle bundle = new Bundle();
@@ -80,10 +79,13 @@ public class SybezoListFragment extends BaseFragment
     }
 
     /**
-     * Returns a ready query fragment: empty string for null or empty cids, otherwise
-     * "&cids=<value>". subCids is never added to the URL here.
+     * Returns a ready query fragment: "&subcid=<value>" when subCids is set, else empty string for
+     * null or empty cids, otherwise "&cids=<value>".
      */
     public String getCids() {
+        if (!TextUtils.isEmpty(subCids)) {
+            return "&subcid=" + subCids;
+        }
         if (TextUtils.isEmpty(cids)) {
             return "";
         }

@@ -96,6 +96,14 @@ public class FoodFragmentTest {
     }
 
     @Test
+    public void aSubcategoryListAsksForItsSubcategoryOnly() {
+        SybezoListFragment list = ShopBackend.show(SybezoListFragment.newInstance("102", "9.9", true));
+        ShopBackend.waitUntil("the first page", () -> list.mProductListAdapter.getItemCount() > 0);
+        // 11 goods of subcategory 102 at most 9.9, not a page of all goods
+        assertEquals(11, list.mProductListAdapter.getItemCount());
+    }
+
+    @Test
     public void failedRequestsLeaveTheListAndItsPages() throws IOException {
         SybezoListFragment list = womenTab();
         int closedPort;
