@@ -107,10 +107,7 @@ public class MessageInfo {
         this.seq = seq;
     }
 
-    /**
-     * This returns the long as a double, so values above 2^53 lose precision.
-     */
-    public double getUniqueId() {
+    public long getUniqueId() {
         return uniqueId;
     }
 
