@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -68,6 +69,11 @@ public class LoginActivityTest {
         assertTrue(login.mIvHoldPwd.isSelected());
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertTrue(again.mIvHoldPwd.isSelected());
+        // a sign-in that succeeds with the toggle on keeps no plain password in the preferences
+        again.mEtLoginUsername.setText("user");
+        again.mEtLoginPwd.setText("secret");
+        again.onSuccess("user");
+        assertFalse(again.getSharedPreferences("login", Context.MODE_PRIVATE).getAll().containsValue("secret"));
 
         tap(login.mTvLoginForgetPwd);
         Intent next = shadowOf(login).getNextStartedActivity();
